@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK, which can't be had here (play-services-ads-api is not
+// served): the frame of a native ad layout.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
