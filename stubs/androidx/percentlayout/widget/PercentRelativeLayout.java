@@ -1,5 +1,5 @@
-// Stand-in for androidx.percentlayout, which is not served here: a plain RelativeLayout, so the
-// layouts inflate; percent sizes are not applied.
+// Stand-in for androidx.percentlayout's PercentRelativeLayout, which no registry here serves:
+// a plain RelativeLayout, so that the layouts that name it inflate.
 package androidx.percentlayout.widget;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class PercentRelativeLayout extends RelativeLayout {
         super(context, attrs);
     }
 
-    public PercentRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public PercentRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 }

@@ -1,22 +1,19 @@
-// Stand-in for the hsalf SmileRating view, which is not served here: a row of five faces, from
-// worst (0) to best (4). Tapping one selects it and reports its index to the listener, with
-// whether it was already the selected one.
+// Stand-in for the smiley rating library, which no registry here serves: five faces in a row that
+// a user taps. A tap selects that face and reports its index, 0 to 4, and whether it was already
+// the selected one.
 package com.hsalf.smilerating;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class SmileRating extends LinearLayout {
-    private static final String[] FACES = {"\uD83D\uDE2B", "\uD83D\uDE41", "\uD83D\uDE10", "\uD83D\uDE42", "\uD83D\uDE04"};
-    private int selected = -1;
+    private static final String[] FACES = {":(", ":/", ":|", ":)", ":D"};
     private OnSmileySelectionListener listener;
-
-    public interface OnSmileySelectionListener {
-        void onSmileySelected(int smiley, boolean reselected);
-    }
+    private int selected = -1;
 
     public SmileRating(Context context) {
         this(context, null);
@@ -29,9 +26,8 @@ public class SmileRating extends LinearLayout {
             final int smiley = i;
             TextView face = new TextView(context);
             face.setText(FACES[i]);
-            face.setTextSize(32);
             face.setGravity(Gravity.CENTER);
-            face.setAlpha(0.5f);
+            face.setTextSize(24);
             face.setOnClickListener(v -> select(smiley));
             addView(face, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
@@ -41,7 +37,7 @@ public class SmileRating extends LinearLayout {
         boolean reselected = smiley == selected;
         selected = smiley;
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setAlpha(i == smiley ? 1f : 0.5f);
+            getChildAt(i).setBackgroundColor(i == smiley ? Color.parseColor("#FFC107") : Color.TRANSPARENT);
         }
         if (listener != null) {
             listener.onSmileySelected(smiley, reselected);
@@ -50,5 +46,9 @@ public class SmileRating extends LinearLayout {
 
     public void setOnSmileySelectionListener(OnSmileySelectionListener listener) {
         this.listener = listener;
+    }
+
+    public interface OnSmileySelectionListener {
+        void onSmileySelected(int smiley, boolean reselected);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the jetradarmobile snowfall view, which is not served here: a plain View that
-// draws no snow (drawing it is a renderer's work). Callers only show and hide it.
+// Stand-in for the snowfall view library, which no registry here serves: a plain View. Drawing
+// the snow is a renderer's work, so it shows nothing.
 package com.jetradarmobile.snowfall;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class SnowfallView extends View {
 
     public SnowfallView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SnowfallView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

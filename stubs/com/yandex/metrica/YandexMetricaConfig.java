@@ -1,5 +1,5 @@
-// Stand-in for the Yandex AppMetrica SDK: the served one reports to servers on the internet,
-// which these machines must not reach. It keeps the config and sends nothing.
+// Stand-in for the AppMetrica analytics SDK. The served SDK reports to servers on the internet,
+// which these machines must not reach, so this keeps the config and sends nothing.
 package com.yandex.metrica;
 
 public class YandexMetricaConfig {

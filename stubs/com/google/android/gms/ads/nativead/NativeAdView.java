@@ -1,6 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which cannot be had here: only the members this app
-// calls. No ad server is reachable from these machines, so every load fails, posted on the main
-// looper, through the SDK's own failure callback; no ad is ever made.
+// Stand-in for the Google Mobile Ads SDK, which can't be had here (play-services-ads-api is not
+// served): the frame of a native ad layout.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/**
- * The root of a native ad layout. The SDK tracks clicks and impressions on the asset views it is
- * given; with no ad server there is nothing to track, so the setters keep nothing.
- */
 public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context) {
         super(context);
@@ -21,10 +16,8 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
+    // The SDK tracks clicks and impressions on the asset views it is given. With no ad server
+    // there is nothing to track, so these keep nothing.
     public void setHeadlineView(View view) {
     }
 
