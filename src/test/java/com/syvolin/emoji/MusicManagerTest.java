@@ -4,13 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.syvolin.emoji.Utils.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +21,7 @@ public class MusicManagerTest {
         PreferenceManager.PutSound(true);
         MusicManager.Win();
 
-        new MusicManager(ApplicationProvider.getApplicationContext());
+        new MusicManager(RuntimeEnvironment.getApplication());
         ShadowSoundPool pool = shadowOf(MusicManager.soundPool);
         PreferenceManager.PutSound(false);
         MusicManager.Click();
