@@ -41,6 +41,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -820,6 +821,9 @@ public class Activity_second extends BaseActivity implements View.OnClickListene
             if (purchase.isAcknowledged()) {
                 if (!PreferenceManager.GetAdRemove())
                     PreferenceManager.PutAdRemove(true);
+            } else {
+                billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken()).build(), acknowledgePurchaseResponseListener);
             }
             PreferenceManager.putPurchaseToken(purchase.getPurchaseToken());
         } else if (SELECTED_PRODUCT_ID.equals(purchase.getSkus().get(0)) && purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {

@@ -25,7 +25,7 @@ public class Flag_Adapter extends BaseAdapter {
     int[] imageId;
     private static LayoutInflater inflater = null;
 
-    public Flag_Adapter(Activity_Flag mainActivity, String[] prgmNameList,
+    public Flag_Adapter(Context mainActivity, String[] prgmNameList,
                         int[] prgmImages) {
         result = prgmNameList;
         context = mainActivity;

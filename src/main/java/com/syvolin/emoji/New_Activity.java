@@ -458,14 +458,6 @@ public class New_Activity extends BaseActivity {
                    // Set after posting. The runnables run later on this same thread, so none of
                    // them runs before this flag is set.
                    mGameOver=true;
-                   // This restart at 1.5 s and the one at 4 s both call startNewGame. A
-                   // single-player tie therefore clears the board twice and flips mPlayerOneFirst
-                   // twice.
-                   new Handler().postDelayed(new Runnable() {
-                   @Override
-                    public void run() {
-                        startNewGame(mIsSinglePlayer);
-                   }},1500);
                  }else if(winner==2)
                  {
                   // Stored index of the line overlay to reveal. 1 to 3 show forth to sixth, 4 to 6

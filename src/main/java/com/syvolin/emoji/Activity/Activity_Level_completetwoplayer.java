@@ -81,6 +81,7 @@ public class Activity_Level_completetwoplayer extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level_completetwoplayer);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        adview = findViewById(R.id.adView);
         loadAdaptiveBannerAd();
         // Counter for gallery ads. The install flag forces it to 3. Otherwise each visit adds one
         // up to 3, then one more visit moves it to 4, where it stays. From 0 the sequence is 1, 2,

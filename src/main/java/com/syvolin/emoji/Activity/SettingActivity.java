@@ -150,6 +150,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
         /*   ---------------   grid setup   ---------------   */
         grid = findViewById(R.id.grid);
+        adapter = new Flag_Adapter(this, Name_list, images);
+        grid.setAdapter(adapter);
 
         /*   ------------   find id   ----------   */
         Typeface tf = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");

@@ -102,7 +102,6 @@ public class Activity_Game_Five extends BaseActivity {
         name = PreferenceManager.Get_Playernameone();
         oppo = PreferenceManager.Get_Playernametwo();
         findByiD();
-        loadAdaptiveBannerAd();
          // The splash flag is cleared as soon as a game board opens, so it is consumed at most
          // once.
          if (Screen_splash.LoadAds) {
@@ -128,6 +127,7 @@ public class Activity_Game_Five extends BaseActivity {
         back = (ImageView) findViewById(R.id.back);
         back.setImageResource(R.drawable.undo);
         adView = (FrameLayout) findViewById(R.id.adView);
+        loadAdaptiveBannerAd();
         // Slots 0 to 24 are filled below, so getBOARD_SIZE() must return at least 25. The order is
         // row-major on a 5x5 grid: 0-4 top row, 5-9 second row, 10-14 third, 15-19 fourth, 20-24
         // bottom.

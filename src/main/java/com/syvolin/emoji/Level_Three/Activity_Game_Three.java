@@ -366,8 +366,7 @@ public class Activity_Game_Three extends BaseActivity {
                 }
                 PreferenceManager.PUTGOAL(3);
                 Intent intent4 = new Intent(this, Activity_Game_Four.class);
-                // Cases 4 to 7 always send true here, whatever singleplayer was set to above.
-                intent4.putExtra("gameType", true);
+                intent4.putExtra("gameType", singleplayer);
                 intent4.putExtra("name", name);
                 intent4.putExtra("oppo", oppo);
                 // Only the type-4 path stores this game-type value.
@@ -383,7 +382,7 @@ public class Activity_Game_Three extends BaseActivity {
                 }
                 PreferenceManager.PUTGOAL(4);
                 Intent intent5 = new Intent(this, Activity_Game_Five.class);
-                intent5.putExtra("gameType", true);
+                intent5.putExtra("gameType", singleplayer);
                 intent5.putExtra("name", name);
                 intent5.putExtra("oppo", oppo);
                 PreferenceManager.put_Game(50);
@@ -399,7 +398,7 @@ public class Activity_Game_Three extends BaseActivity {
                 // Types 6 and 7 also store a game-text code: 59 for type 6 and 79 for type 7.
                 PreferenceManager.putGameText(59);
                 Intent intent6 = new Intent(this, Activity_Game_Six.class);
-                intent6.putExtra("gameType", true);
+                intent6.putExtra("gameType", singleplayer);
                 intent6.putExtra("name", name);
                 intent6.putExtra("oppo", oppo);
                 PreferenceManager.put_Game(61);
@@ -414,7 +413,7 @@ public class Activity_Game_Three extends BaseActivity {
                 PreferenceManager.PUTGOAL(5);
                 PreferenceManager.putGameText(79);
                 Intent intent7 = new Intent(this, Activity_Game_Seven.class);
-                intent7.putExtra("gameType", true);
+                intent7.putExtra("gameType", singleplayer);
                 intent7.putExtra("name", name);
                 intent7.putExtra("oppo", oppo);
                 PreferenceManager.put_Game(71);
@@ -639,7 +638,6 @@ public class Activity_Game_Three extends BaseActivity {
                 int lvl = PreferenceManager.GETLEVEL();
                 lvl++;
                 PreferenceManager.PUTLEVEL(lvl);
-                OpenLevel(3);
                 // Routing uses the incremented level: 1 goes to type 3, 2-9 to type 4, 10-20 to
                 // type 5, 21-33 to type 6 and 34-140 to type 7. For example, at level 9 a tap on
                 // yes stores 10 and opens the type-5 screen. Above 140 no branch here matches.
