@@ -19,8 +19,8 @@ import com.syvolin.emoji.Utils.PreferenceManager;
  * because PreferenceManager's statics are set after this is constructed.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
-    // Google's published test unit for app-open ads; the first commit names no unit of its own.
-    private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
+    // The first commit names no app-open ad unit: a placeholder, like the other ad unit ids.
+    private static final String AD_UNIT_ID = "placeholder-app-open-ad-unit-id";
     private final Application application;
     private AppOpenAd appOpenAd;
     private boolean isLoadingAd = false;
