@@ -3,7 +3,6 @@ package com.syvolin.emoji;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Context;
 
@@ -74,7 +73,8 @@ public abstract class BoardModelTest {
 
     @Test
     public void blockedCellNeitherCompletesALineNorIsPicked() throws Exception {
-        assumeTrue(level != null);
+        if (level == null)
+            return; // Three's board has no blocked cells.
         int[] row = lines[0];
         newGame(gap(row));
         play('X', allButGap(row));
