@@ -13,7 +13,6 @@ import com.syvolin.emoji.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -21,7 +20,6 @@ import java.lang.reflect.Modifier;
 
 /** Every binding class inflates its layout and finds each view that it binds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BindingLayoutsTest {
     @Test
     public void everyBindingFindsAllItsViews() throws Exception {
