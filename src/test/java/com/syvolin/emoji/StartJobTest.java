@@ -1,0 +1,82 @@
+package com.syvolin.emoji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvolin.emoji.Activity.LanguageActivity;
+import com.syvolin.emoji.Activity.Screen_splash;
+import com.syvolin.emoji.Utils.PrefrenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** From the launcher to home, on the first run and on later runs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+    private final PrefrenceUtils prefs = new PrefrenceUtils(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void firstRunConsentThenLanguageThenHomeInThatLanguage() {
+        AppDriver app = new AppDriver().launch().run(500);
+        assertTrue(app.top instanceof Screen_splash);
+        assertTrue(app.texts().contains("By starting, you accept our Privacy Policy"));
+
+        app.top.findViewById(R.id.startButton).performClick();
+        assertEquals(app.top.getString(R.string.click_checkbox_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        ((CheckBox) app.top.findViewById(R.id.policyCheck)).setChecked(true);
+        app.top.findViewById(R.id.startButton).performClick();
+        app.run(100);
+        assertTrue(prefs.getIsAcceptPrivacy(app.top));
+        assertTrue(app.top instanceof LanguageActivity);
+
+        RecyclerView list = app.top.findViewById(R.id.rvLanguage);
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick(); // Español
+        shadowOf(Looper.getMainLooper()).idle();
+        app.top.findViewById(R.id.iv_right).performClick();
+        app.run(100);
+        assertEquals("es", prefs.getAppLanguageCode());
+        assertTrue(app.top instanceof Activity_second);
+        assertTrue(app.texts().contains(app.top.getString(R.string.one_player)));
+        assertFalse(app.texts().contains("One Player"));
+    }
+
+    @Test
+    public void laterRunWaitsForTheAdThenOpensHomeOrTheLanguageScreen() {
+        prefs.saveIsAcceptPrivacy(RuntimeEnvironment.getApplication(), true);
+        AppDriver app = new AppDriver().launch();
+        assertEquals(View.VISIBLE, app.top.findViewById(R.id.simpleProgressBar).getVisibility());
+        assertEquals(View.GONE, app.top.findViewById(R.id.bottomLayout).getVisibility());
+        app.run(3000);
+        assertTrue(app.top instanceof LanguageActivity);
+
+        prefs.setAppLanguageCode("en");
+        app.launch().run(3000);
+        assertTrue(app.top instanceof Activity_second);
+        List<String> texts = app.texts();
+        for (String label : new String[]{"One Player", "Two Player", "Levels", "Remove Ads"}) {
+            assertTrue(label, texts.contains(label));
+        }
+        for (int button : new int[]{R.id.btn_setting, R.id.btnshare, R.id.btnrate, R.id.setting_button}) {
+            assertEquals(View.VISIBLE, app.top.findViewById(button).getVisibility());
+        }
+    }
+}
