@@ -22,11 +22,30 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_Game_SevenTest {
+    /**
+     * Every run of five cells on the 7 x 7 board, found apart from the screen's win_pos table.
+     */
+    private static final List<int[]> RUNS = new ArrayList<int[]>();
+
+    static {
+        int[][] steps = {{0, 1}, {1, 0}, {1, 1}, {1, -1}};
+        for (int r = 0; r < 7; r++)
+            for (int c = 0; c < 7; c++)
+                for (int[] d : steps)
+                    if (r + 4 * d[0] < 7 && c + 4 * d[1] >= 0 && c + 4 * d[1] < 7) {
+                        int[] run = new int[5];
+                        for (int k = 0; k < 5; k++)
+                            run[k] = 7 * (r + k * d[0]) + c + k * d[1];
+                        RUNS.add(run);
+                    }
+    }
 
     /**
      * Level 34 against the computer, started as Activity_Name starts it. The human plays for five
@@ -94,10 +113,10 @@ public class Activity_Game_SevenTest {
     }
 
     private static boolean hasFive(Set<Integer> human) {
-        for (int[] line : Activity_Game_Seven.WIN_LINES) {
+        for (int[] run : RUNS) {
             int h = 0;
-            for (int k = 0; k < 5; k++) {
-                if (human.contains(line[0] + k * line[1])) h++;
+            for (int cell : run) {
+                if (human.contains(cell)) h++;
             }
             if (h == 5) return true;
         }
@@ -114,11 +133,10 @@ public class Activity_Game_SevenTest {
         for (int c = 0; c < cells.length; c++) {
             if (!cells[c].isEnabled()) continue;
             double score = 0;
-            for (int[] line : Activity_Game_Seven.WIN_LINES) {
+            for (int[] run : RUNS) {
                 int h = 0, o = 0;
                 boolean onLine = false;
-                for (int k = 0; k < 5; k++) {
-                    int cell = line[0] + k * line[1];
+                for (int cell : run) {
                     if (cell == c) onLine = true;
                     else if (human.contains(cell)) h++;
                     else if (!cells[cell].isEnabled()) o++;
