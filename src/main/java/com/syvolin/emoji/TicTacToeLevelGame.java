@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Board state shared by the models of the 4x4 to 7x7 level screens: goal in a row wins, and only
- * the cells that the level list marks playable (1) take part. The computer plays PLAYER_TWO.
+ * Board state shared by the models of the level screens: goal in a row wins, and only the cells
+ * that the level list marks playable (1) take part. The computer plays PLAYER_TWO.
  */
 public abstract class TicTacToeLevelGame {
 
@@ -26,9 +26,6 @@ public abstract class TicTacToeLevelGame {
 
     private char mBoard[];
     private boolean mPlayable[];
-    // Free playable cells. The human's cells leave it through RemoveMapList, the computer's in
-    // getComputerMove.
-    private List<Integer> mFree = new ArrayList<Integer>();
     private Random mRand = new Random();
 
     protected TicTacToeLevelGame(int side, int goal, List<Integer> level) {
@@ -47,12 +44,9 @@ public abstract class TicTacToeLevelGame {
      * rebuilds before each round. A missing entry counts as blocked, as in the screens' MakeLevel.
      */
     public void clearBoard() {
-        mFree.clear();
         for (int i = 0; i < mSize; i++) {
             mBoard[i] = EMPTY_SPACE;
             mPlayable[i] = i < mLevel.size() && mLevel.get(i) == 1;
-            if (mPlayable[i])
-                mFree.add(i);
         }
     }
 
@@ -60,8 +54,9 @@ public abstract class TicTacToeLevelGame {
         mBoard[location] = player;
     }
 
+    // The screens hand over the human's cell before setMove. The board itself tells which cells
+    // are free, so nothing more is kept.
     public void RemoveMapList(int location) {
-        mFree.remove(Integer.valueOf(location));
     }
 
     /**
@@ -69,14 +64,14 @@ public abstract class TicTacToeLevelGame {
      * free playable cell. Returns -1 when no such cell is left.
      */
     public int getComputerMove() {
-        if (mFree.isEmpty())
+        List<Integer> free = freeCells();
+        if (free.isEmpty())
             return -1;
-        int move = winningCell(PLAYER_TWO);
+        int move = winningCell(PLAYER_TWO, free);
         if (move == -1)
-            move = winningCell(PLAYER_ONE);
+            move = winningCell(PLAYER_ONE, free);
         if (move == -1)
-            move = mFree.get(mRand.nextInt(mFree.size()));
-        RemoveMapList(move);
+            move = free.get(mRand.nextInt(free.size()));
         setMove(PLAYER_TWO, move);
         return move;
     }
@@ -97,16 +92,22 @@ public abstract class TicTacToeLevelGame {
             PreferenceManager.putTestt(line + 1);
             return 3;
         }
+        return freeCells().isEmpty() ? 1 : 0;
+    }
+
+    // The playable cells that neither player holds.
+    private List<Integer> freeCells() {
+        List<Integer> free = new ArrayList<Integer>();
         for (int i = 0; i < mSize; i++) {
             if (mPlayable[i] && mBoard[i] != PLAYER_ONE && mBoard[i] != PLAYER_TWO)
-                return 0;
+                free.add(i);
         }
-        return 1;
+        return free;
     }
 
     // The first free cell that gives player a line, or -1. The board is left unchanged.
-    private int winningCell(char player) {
-        for (int cell : mFree) {
+    private int winningCell(char player, List<Integer> free) {
+        for (int cell : free) {
             mBoard[cell] = player;
             int line = findLine(player);
             mBoard[cell] = EMPTY_SPACE;
