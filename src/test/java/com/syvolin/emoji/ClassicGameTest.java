@@ -49,7 +49,7 @@ public class ClassicGameTest {
         assertEquals("0", text(app, R.id.f_win));
         assertEquals("1", text(app, R.id.s_win));
         assertEquals(1, PreferenceManager.getWins4());
-        app.top.findViewById(CELLS[firstFree(app)]).performClick();
+        AppDriver.tap(app.top.findViewById(CELLS[firstFree(app)]));
         assertEquals("no move once the round is over", 6, taken(app));
 
         idle(600);
@@ -93,8 +93,9 @@ public class ClassicGameTest {
         click(app, R.id.img_start);
         assertTrue(app.top instanceof New_Activity);
 
+        assertGrid(app);
         for (int cell : new int[]{0, 3, 1, 4, 8, 5}) {
-            app.top.findViewById(CELLS[cell]).performClick();
+            AppDriver.tap(app.top.findViewById(CELLS[cell]));
         }
         assertEquals("0", text(app, R.id.f_win));
         assertEquals("1", text(app, R.id.s_win));
@@ -142,8 +143,10 @@ public class ClassicGameTest {
         assertEquals(app.top.getString(R.string.fillPlayerName), ShadowToast.getTextOfLatestToast());
         assertTrue(app.top instanceof Activity_Name);
 
-        ((TextView) app.top.findViewById(R.id.edit_name)).setText("Ann");
-        ((TextView) app.top.findViewById(R.id.edit_oppo)).setText("Bob");
+        for (int field : new int[]{R.id.edit_name, R.id.edit_oppo}) {
+            AppDriver.tap(app.top.findViewById(field));
+            ((TextView) app.top.findViewById(field)).setText(field == R.id.edit_name ? "Ann" : "Bob");
+        }
         click(app, R.id.img_zero_);
         click(app, R.id.img_start);
         assertTrue(app.top instanceof New_Activity);
@@ -172,7 +175,7 @@ public class ClassicGameTest {
     }
 
     private static void click(AppDriver app, int id) {
-        app.top.findViewById(id).performClick();
+        AppDriver.tap(app.top.findViewById(id));
         app.run(100);
     }
 
@@ -182,7 +185,7 @@ public class ClassicGameTest {
         grid.setSelection(position);
         shadowOf(getMainLooper()).idle();
         View row = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        row.performClick();
+        AppDriver.tap(row);
         return row;
     }
 
@@ -191,14 +194,21 @@ public class ClassicGameTest {
      * corner 0 or edge 1 is turned the quarter turns that bring it to the reply.
      */
     private static void play(AppDriver app, int[] corner, int[] edge) {
-        app.top.findViewById(CELLS[4]).performClick();
+        assertGrid(app);
+        AppDriver.tap(app.top.findViewById(CELLS[4]));
         int reply = 0;
         while (reply == 4 || app.top.findViewById(CELLS[reply]).isEnabled()) reply++;
         int turns = 0;
         while (turn(reply % 2, turns) != reply) turns++;
         for (int cell : reply % 2 == 0 ? corner : edge) {
-            app.top.findViewById(CELLS[turn(cell, turns)]).performClick();
+            AppDriver.tap(app.top.findViewById(CELLS[turn(cell, turns)]));
         }
+    }
+
+    private static void assertGrid(AppDriver app) {
+        View[] cells = new View[CELLS.length];
+        for (int i = 0; i < cells.length; i++) cells[i] = app.top.findViewById(CELLS[i]);
+        AppDriver.assertGrid(cells, 3);
     }
 
     /** The cell a quarter turn clockwise, the given number of times. */

@@ -75,18 +75,18 @@ public class HomeJobsTest {
         Activity_second home = home();
         ShadowSoundPool pool = shadowOf(MusicManager.soundPool);
         for (boolean on : new boolean[]{false, true}) {
-            home.findViewById(R.id.btn_setting).performClick();
+            AppDriver.tap(home.findViewById(R.id.btn_setting));
             Dialog dialog = ShadowDialog.getLatestDialog();
             View sound = dialog.findViewById(R.id.btnsound), vibration = dialog.findViewById(R.id.btnvibration);
             assertTrue(switchedOn(sound) != on && switchedOn(vibration) != on);
             pool.clearPlayed();
-            sound.performClick();
-            vibration.performClick();
+            AppDriver.tap(sound);
+            AppDriver.tap(vibration);
             assertTrue(switchedOn(sound) == on && switchedOn(vibration) == on);
             assertEquals(on, PreferenceManager.GetSound());
             assertEquals(on, PreferenceManager.GetVibration());
             assertEquals(on, pool.wasResourcePlayed(R.raw.button_click));
-            dialog.findViewById(R.id.btndone).performClick();
+            AppDriver.tap(dialog.findViewById(R.id.btndone));
             assertFalse(dialog.isShowing());
 
             // Level 1 as Activity_Name opens it for the first piece: the human's move clicks and buzzes.
@@ -95,7 +95,7 @@ public class HomeJobsTest {
             Intent level = new Intent(app, Activity_Game_Three.class).putExtra("gameType", true);
             Activity game = Robolectric.buildActivity(Activity_Game_Three.class, level).setup().get();
             pool.clearPlayed();
-            game.findViewById(R.id.mid_center1).performClick();
+            AppDriver.tap(game.findViewById(R.id.mid_center1));
             assertEquals(on, pool.wasResourcePlayed(R.raw.click));
             assertEquals(on, shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
         }
@@ -103,7 +103,7 @@ public class HomeJobsTest {
 
     @Test
     public void shareSendsTheStoreLinkThroughAChooser() {
-        home().findViewById(R.id.btnshare).performClick();
+        AppDriver.tap(home().findViewById(R.id.btnshare));
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -121,19 +121,19 @@ public class HomeJobsTest {
         handler.activityInfo.packageName = "browser";
         handler.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(page, handler);
-        home.findViewById(R.id.btnrate).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnrate));
         assertEquals(STORE, started().getDataString());
 
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.syvolin.emoji"));
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(market, handler);
-        home.findViewById(R.id.btnrate).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnrate));
         assertEquals(market.getData(), started().getData());
     }
 
     @Test
     public void removeAdsFailsWithoutTheStoreAndAPurchaseIsOnlyAcknowledged() throws Exception {
         Activity_second home = home();
-        home.findViewById(R.id.btnremoveAds).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnremoveAds));
         assertNull(started());
         assertTrue(ShadowLog.getLogsForTag("Activity_second").stream().anyMatch(log -> log.msg.endsWith(
                 "RESULT_CODE >>> " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)));
@@ -163,8 +163,8 @@ public class HomeJobsTest {
             home.onBackPressed();
             Dialog rate = ShadowDialog.getLatestDialog();
             assertNotNull(rate.findViewById(R.id.crossButton));
-            ((SmileRating) rate.findViewById(R.id.ratingBar)).getChildAt(smiley).performClick();
-            rate.findViewById(R.id.feedBackButton).performClick();
+            AppDriver.tap(((SmileRating) rate.findViewById(R.id.ratingBar)).getChildAt(smiley));
+            AppDriver.tap(rate.findViewById(R.id.feedBackButton));
             assertFalse(rate.isShowing());
             Intent next = started();
             if (smiley == 1) {
@@ -178,21 +178,21 @@ public class HomeJobsTest {
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertNotNull(exit.findViewById(R.id.yes));
-        exit.findViewById(R.id.cancel).performClick();
+        AppDriver.tap(exit.findViewById(R.id.cancel));
         assertFalse(exit.isShowing());
     }
 
     @Test
     public void languageButtonChoosesALanguageAndReturnsHomeInIt() {
-        home().findViewById(R.id.setting_button).performClick();
+        AppDriver.tap(home().findViewById(R.id.setting_button));
         driver.run(100);
         assertTrue(driver.top instanceof LanguageActivity);
         assertTrue(driver.top.getIntent().getBooleanExtra("fromHomeScreen", false));
         RecyclerView list = driver.top.findViewById(R.id.rvLanguage);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        list.findViewHolderForAdapterPosition(5).itemView.performClick(); // Françias
-        driver.top.findViewById(R.id.iv_right).performClick();
+        list.scrollToPosition(5);
+        shadowOf(getMainLooper()).idle();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(5).itemView); // Françias
+        AppDriver.tap(driver.top.findViewById(R.id.iv_right));
         driver.run(100);
         assertTrue(driver.top instanceof Activity_second);
         assertFalse(driver.top.getIntent().getBooleanExtra("canLoadInter", true));
@@ -207,23 +207,21 @@ public class HomeJobsTest {
         Class<?>[] opens = {Activity_Flag.class, Activity_Flag_TwoPlayer.class, Activity_second.class};
         for (int i = 0; i < buttons.length; i++) {
             Activity screen = driver.start(new Intent(app, Secondmain_screen.class)).top;
-            screen.findViewById(buttons[i]).performClick();
+            AppDriver.tap(screen.findViewById(buttons[i]));
             assertEquals(opens[i].getName(), started().getComponent().getClassName());
             assertTrue(screen.isFinishing());
         }
         assertEquals(2, PreferenceManager.getsingle_player());
 
         Activity setting = driver.start(new Intent(app, SettingActivity.class)).top;
-        setting.findViewById(R.id.btnSoundSetting).performClick();
+        AppDriver.tap(setting.findViewById(R.id.btnSoundSetting));
         assertFalse(PreferenceManager.GetSound());
-        setting.findViewById(R.id.g_start).performClick();
+        AppDriver.tap(setting.findViewById(R.id.g_start));
         assertEquals(setting.getString(R.string.selectAtleastOneEmoji), ShadowToast.getTextOfLatestToast());
         GridView grid = setting.findViewById(R.id.grid);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 480, 2000);
-        grid.getChildAt(0).performClick();
+        AppDriver.tap(grid.getChildAt(0));
         assertEquals(1, PreferenceManager.getPosition());
-        setting.findViewById(R.id.g_start).performClick();
+        AppDriver.tap(setting.findViewById(R.id.g_start));
         assertEquals(Activity_Name.class.getName(), started().getComponent().getClassName());
         assertTrue(setting.isFinishing());
     }

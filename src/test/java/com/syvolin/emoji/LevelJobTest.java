@@ -1,5 +1,6 @@
 package com.syvolin.emoji;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,14 +63,14 @@ public class LevelJobTest {
     public void threeByThreeLossOffersRetry() throws Exception {
         AppDriver app = openLevel(home(), 1);
         tap(app, R.id.btnnext_lvl);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnno).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnno));
         assertNull(shadowOf(app.top).getNextStartedActivity());
         play(app.top, 3, 3, false);
         app.run(1500);
         assertTrue(app.top instanceof Activity_Level_Complete);
         assertTrue(app.texts().containsAll(List.of("You lose!", "You lost level 1")));
         assertEquals(1, PreferenceManager.GETLEVEL());
-        app.top.findViewById(R.id.btn_rate).performClick();
+        AppDriver.tap(app.top.findViewById(R.id.btn_rate));
         assertEquals("market://details?id=com.syvolin.emoji",
                 shadowOf(app.top).getNextStartedActivity().getDataString());
         tap(app, R.id.retry);
@@ -116,14 +117,15 @@ public class LevelJobTest {
         app.start(new Intent(app.top, Secondmain_screen.class));
         tap(app, R.id.btn_twoplayer);
         GridView pieces = app.top.findViewById(R.id.grid);
-        pieces.getChildAt(2).performClick();
-        pieces.getChildAt(3).performClick();
+        AppDriver.tap(pieces.getChildAt(2));
+        AppDriver.tap(pieces.getChildAt(3));
         tap(app, R.id.g_start);
         tap(app, R.id.img_start);
         assertTrue(app.top instanceof Activity_Game_Three);
         nextLevel(app, Activity_Game_Four.class, 2);
         ImageView[] cells = get(app.top, "mBoardButtons");
-        for (int cell : new int[]{0, 4, 1, 5, 2}) cells[cell].performClick();
+        AppDriver.assertGrid(cells, 4);
+        for (int cell : new int[]{0, 4, 1, 5, 2}) AppDriver.tap(cells[cell]);
         app.run(1500);
         assertTrue(app.top instanceof Activity_Level_completetwoplayer);
         assertTrue(app.texts().containsAll(List.of("Fluffy wins", "You won level 2")));
@@ -173,7 +175,7 @@ public class LevelJobTest {
     private static AppDriver openLevel(AppDriver app, int level) {
         tap(app, R.id.btn_level);
         tapLevel(app, level);
-        ((GridView) app.top.findViewById(R.id.grid)).getChildAt(0).performClick();
+        AppDriver.tap(((GridView) app.top.findViewById(R.id.grid)).getChildAt(0));
         tap(app, R.id.g_start);
         tap(app, R.id.img_start);
         return app;
@@ -182,14 +184,16 @@ public class LevelJobTest {
     private static void tapLevel(AppDriver app, int level) {
         GridView grid = app.top.findViewById(R.id.levelgrid);
         assertEquals(140, grid.getCount());
-        grid.performItemClick(grid.getAdapter().getView(level - 1, null, grid), level - 1, level - 1);
+        grid.setSelection(level - 1);
+        shadowOf(getMainLooper()).idle();
+        AppDriver.tap(grid.getChildAt(level - 1 - grid.getFirstVisiblePosition()));
         app.run(100);
     }
 
     /** Yes in the board's next-level dialog opens the next level's board, and nothing else. */
     private static void nextLevel(AppDriver app, Class<?> board, int level) {
         tap(app, R.id.btnnext_lvl);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnyes).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnyes));
         Intent next = shadowOf(app.top).getNextStartedActivity();
         assertNull(shadowOf(app.top).getNextStartedActivity());
         app.start(next);
@@ -216,6 +220,7 @@ public class LevelJobTest {
      */
     private static void play(Activity game, int side, int goal, boolean toWin) throws Exception {
         ImageView[] cells = get(game, "mBoardButtons");
+        AppDriver.assertGrid(cells, side);
         List<Integer> board = layout(side);
         List<int[]> lines = new ArrayList<int[]>();
         for (int c = 0; c < cells.length; c++) {
@@ -257,7 +262,7 @@ public class LevelJobTest {
                     best = c;
                 }
             }
-            cells[best].performClick();
+            AppDriver.tap(cells[best]);
             mine.add(best);
         }
     }
@@ -268,7 +273,7 @@ public class LevelJobTest {
     }
 
     private static void tap(AppDriver app, int id) {
-        app.top.findViewById(id).performClick();
+        AppDriver.tap(app.top.findViewById(id));
         app.run(100);
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -35,23 +34,21 @@ public class StartJobTest {
         assertTrue(app.top instanceof Screen_splash);
         assertTrue(app.texts().contains("By starting, you accept our Privacy Policy"));
 
-        app.top.findViewById(R.id.startButton).performClick();
+        AppDriver.tap(app.top.findViewById(R.id.startButton));
         assertEquals(app.top.getString(R.string.click_checkbox_toast), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        ((CheckBox) app.top.findViewById(R.id.policyCheck)).setChecked(true);
-        app.top.findViewById(R.id.startButton).performClick();
+        AppDriver.tap(app.top.findViewById(R.id.policyCheck));
+        assertTrue(((CheckBox) app.top.findViewById(R.id.policyCheck)).isChecked());
+        AppDriver.tap(app.top.findViewById(R.id.startButton));
         app.run(100);
         assertTrue(prefs.getIsAcceptPrivacy(app.top));
         assertTrue(app.top instanceof LanguageActivity);
 
         RecyclerView list = app.top.findViewById(R.id.rvLanguage);
         assertEquals(8, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick(); // Español
-        shadowOf(Looper.getMainLooper()).idle();
-        app.top.findViewById(R.id.iv_right).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(2).itemView); // Español
+        AppDriver.tap(app.top.findViewById(R.id.iv_right));
         app.run(100);
         assertEquals("es", prefs.getAppLanguageCode());
         assertTrue(app.top instanceof Activity_second);

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.syvolin.emoji.Activity.Activity_Level_Complete;
+import com.syvolin.emoji.AppDriver;
 import com.syvolin.emoji.Utils.PreferenceManager;
 
 import org.junit.Test;
@@ -67,12 +68,13 @@ public class Activity_Game_SevenTest {
         ImageView[] cells = (ImageView[]) field(activity, "mBoardButtons");
         RelativeLayout[] boxes = (RelativeLayout[]) field(activity, "mBoardviews");
         int score = PreferenceManager.get_score();
+        AppDriver.assertGrid(cells, 7);
 
         Set<Integer> human = new HashSet<Integer>();
         for (int turn = 0; turn < 25 && !hasFive(human); turn++) {
             int move = pickMove(human, cells);
             int taken = taken(cells);
-            cells[move].performClick();
+            AppDriver.tap(cells[move]);
             human.add(move);
             if (!hasFive(human)) {
                 assertEquals("the computer must answer on a free cell", taken + 2, taken(cells));
