@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -92,7 +91,7 @@ public class AppDriver {
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Checks that the cells form a side×side grid of equal squares: cell i at row i / side, column i % side. */

@@ -187,7 +187,7 @@ public class LevelJobTest {
         grid.setSelection(level - 1);
         shadowOf(getMainLooper()).idle();
         AppDriver.tap(grid.getChildAt(level - 1 - grid.getFirstVisiblePosition()));
-        app.run(100);
+        app.run(1000); // a grid item's click comes once its pressed state has shown
     }
 
     /** Yes in the board's next-level dialog opens the next level's board, and nothing else. */
