@@ -143,10 +143,8 @@ public class ClassicGameTest {
         assertEquals(app.top.getString(R.string.fillPlayerName), ShadowToast.getTextOfLatestToast());
         assertTrue(app.top instanceof Activity_Name);
 
-        for (int field : new int[]{R.id.edit_name, R.id.edit_oppo}) {
-            AppDriver.tap(app.top.findViewById(field));
-            ((TextView) app.top.findViewById(field)).setText(field == R.id.edit_name ? "Ann" : "Bob");
-        }
+        type(app, R.id.edit_name, "Ann");
+        type(app, R.id.edit_oppo, "Bob");
         click(app, R.id.img_zero_);
         click(app, R.id.img_start);
         assertTrue(app.top instanceof New_Activity);
@@ -177,6 +175,12 @@ public class ClassicGameTest {
     private static void click(AppDriver app, int id) {
         AppDriver.tap(app.top.findViewById(id));
         app.run(100);
+    }
+
+    /** Taps the field, then types into it. */
+    private static void type(AppDriver app, int id, String text) {
+        AppDriver.tap(app.top.findViewById(id));
+        ((TextView) app.top.findViewById(id)).setText(text);
     }
 
     /** Scrolls the grid to the piece and clicks its row. */
