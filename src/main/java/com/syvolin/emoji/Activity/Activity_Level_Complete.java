@@ -385,7 +385,7 @@ public class Activity_Level_Complete extends BaseActivity {
                 slash.setVisibility(View.INVISIBLE);
             }
             if (nine >= 3 && 13 >= PreferenceManager.getWinss()) {
-                PreferenceManager.putgamewin3(4);
+                PreferenceManager.putgamewin12(13);
             }
         } else if (gameNumber == 41) {
             SetWinner();
