@@ -172,6 +172,14 @@ public class LanguageActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (iv_back_app == findViewById(R.id.iv_back_app)) {
+            iv_back_app = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
             super.onBackPressed();
 
