@@ -108,9 +108,9 @@ public class LevelAdeptor extends BaseAdapter {
 
 
         try {
-            // A missing key makes get return null, and unboxing it throws, as does a null map. The
-            // catch then skips image setup for this row.
-            if (GetLevelps.get(position) == true) {
+            // A missing key or a null map is treated as a locked level, so the row is still
+            // reset.
+            if (GetLevelps != null && Boolean.TRUE.equals(GetLevelps.get(position))) {
 
                 // The colour is picked again on every bind, so an unlocked level can change colour
                 // when its row is redrawn.
