@@ -26,6 +26,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private boolean isLoadingAd = false;
     private boolean isShowingAd = false;
     private int startedActivities = 0;
+    private boolean changingConfigurations = false;
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -82,13 +83,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0) {
+        if (startedActivities++ == 0 && !changingConfigurations) {
             showAdIfAvailable(activity);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
+        changingConfigurations = activity.isChangingConfigurations();
         startedActivities--;
     }
 
