@@ -71,6 +71,10 @@ public class Activity_Game_Five extends BaseActivity {
     private boolean mIsSinglePlayer = false;
     private boolean mIsPlayerOneTurn = true;
     private boolean mGameOver = false;
+    /**
+     * Runs the delayed board resets, so a restart can drop any that are still pending.
+     */
+    private final Handler mResetHandler = new Handler();
     private TicTacToeGame_Five mGame;
     String f_name,s_name;
     Typeface tp;
@@ -210,6 +214,7 @@ public class Activity_Game_Five extends BaseActivity {
             public void onClick(View v) {
               MusicManager.Button_click();
 
+                mResetHandler.removeCallbacksAndMessages(null);
                 startNewGame(mGameType);
 
             }
@@ -649,8 +654,10 @@ public class Activity_Game_Five extends BaseActivity {
         // startNewGame re-enables it.
         mBoardButtons[location].setEnabled(false);
         // This is one else-if chain, so the first matching branch draws the mark. The pos branches
-        // come first and cover both 'X' and '0' for every pos from 1 to 46, so the pos1 and pos2
-        // branches further down are reached only when pos is outside 1 to 46.
+        // come first and cover both 'X' and '0' for every pos from 1 to 46. In two-player mode pos
+        // is taken as 0 here, so the pos1 and pos2 branches further down are reached then, and in
+        // single-player mode only when pos is outside 1 to 46.
+        int pos = mIsSinglePlayer ? this.pos : 0;
         if (player == 'X' && pos == 1) {
 
             MusicManager.Click();
@@ -2676,12 +2683,12 @@ public class Activity_Game_Five extends BaseActivity {
             player_oppo.setBackgroundResource(R.drawable.umbrella);
         }
         else  if (pos == 31) {
-            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
-            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
-        }
-        else  if (pos == 32) {
             player_one.setBackgroundResource(R.drawable.fluffy_green);
             player_oppo.setBackgroundResource(R.drawable.fluffy_indigo);
+        }
+        else  if (pos == 32) {
+            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
+            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
         }
         else  if (pos == 33) {
             player_one.setBackgroundResource(R.drawable.fluffy_red);
@@ -3163,7 +3170,7 @@ public class Activity_Game_Five extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // set_color rebuilds the cell backgrounds through MakeLevel,
@@ -3200,7 +3207,7 @@ public class Activity_Game_Five extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     set_color();
@@ -3225,7 +3232,7 @@ public class Activity_Game_Five extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     set_color();
@@ -3266,7 +3273,7 @@ public class Activity_Game_Five extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // This reset does not call set_color, so the backgrounds are
@@ -3308,12 +3315,13 @@ public class Activity_Game_Five extends BaseActivity {
 
                                 }
                             }, 1000);
-                            // The reset comes 2000 ms after the result screen starts. It
-                            // re-enables the cells, but it does not call set_color, so the win_pos
-                            // highlight is not cleared here.
-                            new Handler().postDelayed(new Runnable() {
+                            // The reset comes 2000 ms after the result screen starts. It calls
+                            // set_color, which clears the win_pos highlight, and then re-enables
+                            // the cells.
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
                                 }
                             }, 3000);
@@ -3343,9 +3351,10 @@ public class Activity_Game_Five extends BaseActivity {
 
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
                                 }
                             }, 3000);
