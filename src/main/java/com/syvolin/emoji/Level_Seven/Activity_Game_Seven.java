@@ -105,6 +105,10 @@ public class Activity_Game_Seven extends BaseActivity {
      * True from the end of a round until the delayed reset; cell taps are ignored meanwhile.
      */
     private boolean mGameOver = false;
+    /**
+     * Runs the delayed board resets, so a restart can drop any that are still pending.
+     */
+    private final Handler mResetHandler = new Handler();
     ImageView player_one, player_oppo;
     String name, oppo;
     int pos, pos1, pos2;
@@ -213,6 +217,7 @@ public class Activity_Game_Seven extends BaseActivity {
             @Override
             public void onClick(View v) {
                 MusicManager.Button_click();
+                mResetHandler.removeCallbacksAndMessages(null);
                 startNewGame(mGameType);
             }
         });
@@ -525,11 +530,12 @@ public class Activity_Game_Seven extends BaseActivity {
     }
 
     /**
-     * Records the move in the model, locks the cell and draws the side's image. A single-player
-     * choice pos of 1 to 46 decides the image (even in two-player mode), and only its 'X' moves
-     * vibrate; otherwise 'X' draws the choice pos1 and '0' the choice pos2.
+     * Records the move in the model, locks the cell and draws the side's image. In single-player
+     * mode a choice pos of 1 to 46 decides the image, and only its 'X' moves vibrate; otherwise
+     * 'X' draws the choice pos1 and '0' the choice pos2.
      */
     private void setMove(char player, final int location) {
+        int pos = mIsSinglePlayer ? this.pos : 0;
         mGame.setMove(player, location);
         mBoardButtons[location].setEnabled(false);
 
@@ -619,17 +625,13 @@ public class Activity_Game_Seven extends BaseActivity {
     }
 
     /**
-     * Sets the two header icons from pos with the pairs setMove draws, except that 31 and 32 show
-     * their pair the other way round, as on the other level screens. Other values leave the
+     * Sets the two header icons from pos with the pairs setMove draws. Other values leave the
      * layout's icons.
      */
     public void ImagesId() {
         if (pos >= 1 && pos <= 46) {
-            int mine = EMOJI[pos - 1];
-            int theirs = EMOJI[OPPONENT[pos - 1] - 1];
-            boolean swap = pos == 31 || pos == 32;
-            player_one.setBackgroundResource(swap ? theirs : mine);
-            player_oppo.setBackgroundResource(swap ? mine : theirs);
+            player_one.setBackgroundResource(EMOJI[pos - 1]);
+            player_oppo.setBackgroundResource(EMOJI[OPPONENT[pos - 1] - 1]);
         }
     }
 
@@ -675,7 +677,7 @@ public class Activity_Game_Seven extends BaseActivity {
                 startActivity(intent);
             }
         }, 1000);
-        new Handler().postDelayed(new Runnable() {
+        mResetHandler.postDelayed(new Runnable() {
             public void run() {
                 set_color();
                 startNewGame(mIsSinglePlayer);
@@ -704,8 +706,9 @@ public class Activity_Game_Seven extends BaseActivity {
                 startActivity(intent);
             }
         }, 1000);
-        new Handler().postDelayed(new Runnable() {
+        mResetHandler.postDelayed(new Runnable() {
             public void run() {
+                set_color();
                 startNewGame(mIsSinglePlayer);
             }
         }, tie ? 4000 : 3000);

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.syvolin.emoji.Activity.Activity_Level_Complete;
 import com.syvolin.emoji.AppDriver;
+import com.syvolin.emoji.R;
 import com.syvolin.emoji.Utils.PreferenceManager;
 
 import org.junit.Test;
@@ -94,10 +95,16 @@ public class Activity_Game_SevenTest {
         assertEquals(1, PreferenceManager.getSeven1());
         assertEquals(score + 20, PreferenceManager.get_score());
 
+        // Restart at once and move: the reset that the win scheduled must not clear that move.
+        AppDriver.tap(activity.findViewById(R.id.btnrestart));
+        AppDriver.tap(cells[pickMove(new HashSet<Integer>(), cells)]);
+        int taken = taken(cells);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(Activity_Level_Complete.class.getName(), result.getComponent().getClassName());
         assertEquals(2, result.getIntExtra("won", 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(taken, taken(cells));
     }
 
     private static Object field(Object o, String name) throws Exception {
