@@ -83,6 +83,10 @@ public class Activity_Game_Six extends BaseActivity  {
      * ignored.
      */
     private boolean mGameOver = false;
+    /**
+     * Runs the delayed board resets, so a restart can drop any that are still pending.
+     */
+    private final Handler mResetHandler = new Handler();
     ImageView player_one, player_oppo;
     String name, oppo;
     //for number of postion
@@ -292,6 +296,7 @@ public class Activity_Game_Six extends BaseActivity  {
             @Override
             public void onClick(View v) {
                 MusicManager.Button_click();
+                mResetHandler.removeCallbacksAndMessages(null);
                 startNewGame(mGameType);
             }
         });
@@ -756,11 +761,12 @@ public class Activity_Game_Six extends BaseActivity  {
     /**
      * Records the move in the game model, locks the cell and draws the side's image. The image
      * depends on the player char ('X' or '0') and on the stored choice: pos for single-player,
-     * pos1 for the first player and pos2 for the second. The pos branches come first and test only
-     * pos. Whenever pos is between 1 and 46, those branches decide the image even in two-player
-     * mode. The pos1 and pos2 branches below are reached only when pos is outside that range.
+     * pos1 for the first player and pos2 for the second. The pos branches come first and test a
+     * local copy of pos, which is 0 in two-player mode, so there the pos1 and pos2 branches below
+     * decide the image.
      */
     private void setMove(char player, final int location) {
+        int pos = mIsSinglePlayer ? this.pos : 0;
         mGame.setMove(player, location);
 
         // Disabling the cell is what makes ButtonClickListener skip it. startNewGame turns it back
@@ -2212,11 +2218,11 @@ public class Activity_Game_Six extends BaseActivity  {
             player_one.setBackgroundResource(R.drawable.snowman);
             player_oppo.setBackgroundResource(R.drawable.umbrella);
         } else if (pos == 31) {
-            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
-            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
-        } else if (pos == 32) {
             player_one.setBackgroundResource(R.drawable.fluffy_green);
             player_oppo.setBackgroundResource(R.drawable.fluffy_indigo);
+        } else if (pos == 32) {
+            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
+            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
         } else if (pos == 33) {
             player_one.setBackgroundResource(R.drawable.fluffy_red);
             player_oppo.setBackgroundResource(R.drawable.fluffy_yellow);
@@ -2666,7 +2672,7 @@ public class Activity_Game_Six extends BaseActivity  {
                             }, 1000);
                             // set_color must run before startNewGame so that the cell backgrounds
                             // are rebuilt from the level before the move images are cleared.
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     set_color();
                                     startNewGame(mIsSinglePlayer);
@@ -2701,7 +2707,7 @@ public class Activity_Game_Six extends BaseActivity  {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     set_color();
                                     startNewGame(mIsSinglePlayer);
@@ -2725,7 +2731,7 @@ public class Activity_Game_Six extends BaseActivity  {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     set_color();
                                     startNewGame(mIsSinglePlayer);
@@ -2772,7 +2778,7 @@ public class Activity_Game_Six extends BaseActivity  {
 
                             // The reset waits 4000 ms after a tie, compared with 3000 ms after a
                             // win. Only startNewGame runs here, without set_color.
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     startNewGame(mIsSinglePlayer);
 
@@ -2816,11 +2822,11 @@ public class Activity_Game_Six extends BaseActivity  {
                                     }
                                 }
                             }, 1000);
-                            // In two-player mode only startNewGame runs on reset. The win_pos
-                            // highlight on the cell layouts is not rebuilt here, unlike the
-                            // single-player path, which calls set_color.
-                            new Handler().postDelayed(new Runnable() {
+                            // As in the single-player path, set_color rebuilds the cell layouts
+                            // to clear the win_pos highlight before startNewGame runs.
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
 
                                 }
@@ -2857,8 +2863,9 @@ public class Activity_Game_Six extends BaseActivity  {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
 
                                 }
