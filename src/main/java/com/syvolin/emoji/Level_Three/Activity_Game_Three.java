@@ -73,6 +73,10 @@ public class Activity_Game_Three extends BaseActivity {
      */
     private boolean mGameOver = false;
     /**
+     * Runs the delayed board resets, so a restart can drop any that are still pending.
+     */
+    private final Handler mResetHandler = new Handler();
+    /**
      * The "gameType" extra: true plays against the computer, false is two players on one device.
      */
     boolean mGameType;
@@ -256,6 +260,7 @@ public class Activity_Game_Three extends BaseActivity {
                 MusicManager.Button_click();
                 // A restart also toggles mPlayerOneFirst, so in single-player mode the opener
                 // alternates on every restart as well.
+                mResetHandler.removeCallbacksAndMessages(null);
                 startNewGame(mGameType);
             }
         });
@@ -676,10 +681,12 @@ public class Activity_Game_Three extends BaseActivity {
     /**
      * Records a move for 'X' or '0' in mGame, disables the cell, then gives the cell an icon. The
      * branch order matters: the pos checks come first, so the pos1 and pos2 checks further down
-     * run only when pos is not in 1..46 for that mark. In the pos branches an 'X' move also
+     * run only when pos is not in 1..46 for that mark. In two-player mode pos is taken as 0 here,
+     * so there the pos1 and pos2 checks decide. In the pos branches an 'X' move also
      * vibrates for 100 ms when vibration is on; a '0' move never does.
      */
     private void setMove(char player, final int location) {
+        int pos = mIsSinglePlayer ? this.pos : 0;
 
         // The board model is updated before any view work, so a checkForWinner call right after
         // this method sees the move.
@@ -1883,11 +1890,11 @@ public class Activity_Game_Three extends BaseActivity {
             player_one.setBackgroundResource(R.drawable.snowman);
             player_oppo.setBackgroundResource(R.drawable.umbrella);
         } else if (pos == 31) {
-            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
-            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
-        } else if (pos == 32) {
             player_one.setBackgroundResource(R.drawable.fluffy_green);
             player_oppo.setBackgroundResource(R.drawable.fluffy_indigo);
+        } else if (pos == 32) {
+            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
+            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
         } else if (pos == 33) {
             player_one.setBackgroundResource(R.drawable.fluffy_red);
             player_oppo.setBackgroundResource(R.drawable.fluffy_yellow);
@@ -2373,7 +2380,7 @@ public class Activity_Game_Three extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     set_color();
@@ -2415,7 +2422,7 @@ public class Activity_Game_Three extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     set_color();
@@ -2440,7 +2447,7 @@ public class Activity_Game_Three extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // These two calls touch different views: the cell images and
@@ -2486,7 +2493,7 @@ public class Activity_Game_Three extends BaseActivity {
                                     startActivity(intent);
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     startNewGame(mIsSinglePlayer);
@@ -2528,9 +2535,10 @@ public class Activity_Game_Three extends BaseActivity {
                                 }
                             }, 1000);
                             // The reset comes 2 s after the result screen opened.
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
                                 }
                             }, 3000);
@@ -2558,9 +2566,10 @@ public class Activity_Game_Three extends BaseActivity {
                                     }
                                 }
                             }, 1000);
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
                                 }
                             }, 3000);
