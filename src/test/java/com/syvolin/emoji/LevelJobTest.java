@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.syvolin.emoji.Activity.Activity_Level_Complete;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -126,9 +129,15 @@ public class LevelJobTest {
         ImageView[] cells = get(app.top, "mBoardButtons");
         AppDriver.assertGrid(cells, 4);
         for (int cell : new int[]{0, 4, 1, 5, 2}) AppDriver.tap(cells[cell]);
+        Activity game = app.top;
         app.run(1500);
         assertTrue(app.top instanceof Activity_Level_completetwoplayer);
         assertTrue(app.texts().containsAll(List.of("Fluffy wins", "You won level 2")));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+        for (RelativeLayout box : LevelJobTest.<RelativeLayout[]>get(game, "mBoardviews")) {
+            assertFalse("the next round shows no highlight", box.getBackground() instanceof ColorDrawable
+                    && ((ColorDrawable) box.getBackground()).getColor() == 0xffebc187);
+        }
         assertEquals(3, PreferenceManager.GETLEVEL());
         tap(app, R.id.btn_home);
         tap(app, R.id.btn_level);

@@ -72,6 +72,10 @@ public class Activity_Game_Four extends BaseActivity {
     private boolean mIsSinglePlayer = false;
     private boolean mIsPlayerOneTurn = true;
     private boolean mGameOver = false;
+    /**
+     * Runs the delayed board resets, so a restart can drop any that are still pending.
+     */
+    private final Handler mResetHandler = new Handler();
     Typeface tp;
     String name, oppo;
     /**
@@ -165,6 +169,7 @@ public class Activity_Game_Four extends BaseActivity {
             public void onClick(View view) {
                 // Restarts with the launch mode from the intent and keeps the round counters and
                 // the score.
+                mResetHandler.removeCallbacksAndMessages(null);
                 startNewGame(mGameType);
             }
         });
@@ -558,6 +563,7 @@ public class Activity_Game_Four extends BaseActivity {
      * for some marks, vibration.
      */
     private void setMove(char player, final int location) {
+        int pos = mIsSinglePlayer ? this.pos : 0;
 
         // The model is updated before the view so the winner check that follows sees this mark.
         // Disabling the cell keeps the click listener from accepting it again.
@@ -565,9 +571,10 @@ public class Activity_Game_Four extends BaseActivity {
         mBoardButtons[location].setEnabled(false);
 
         // The pos chains are tested before the pos1 and pos2 chains, so the pos1/pos2 pictures
-        // apply only when pos is outside 1..46. 'X' is player one and '0' the computer or second
-        // player. For one pos value the two marks get different pictures: pos 1 gives X the close
-        // drawable and 0 the zero drawable, and pos 2 gives the reverse.
+        // apply only when pos is outside 1..46, or in two-player mode, where pos is taken as 0.
+        // 'X' is player one and '0' the computer or second player. For one pos value the two marks
+        // get different pictures: pos 1 gives X the close drawable and 0 the zero drawable, and
+        // pos 2 gives the reverse.
         if (player == 'X' && pos == 1) {
             MusicManager.Click();
             if (PreferenceManager.GetVibration()) {
@@ -1657,11 +1664,11 @@ public class Activity_Game_Four extends BaseActivity {
             player_one.setBackgroundResource(R.drawable.snowman);
             player_oppo.setBackgroundResource(R.drawable.umbrella);
         } else if (pos == 31) {
-            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
-            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
-        } else if (pos == 32) {
             player_one.setBackgroundResource(R.drawable.fluffy_green);
             player_oppo.setBackgroundResource(R.drawable.fluffy_indigo);
+        } else if (pos == 32) {
+            player_one.setBackgroundResource(R.drawable.fluffy_indigo);
+            player_oppo.setBackgroundResource(R.drawable.fluffy_green);
         } else if (pos == 33) {
             player_one.setBackgroundResource(R.drawable.fluffy_red);
             player_oppo.setBackgroundResource(R.drawable.fluffy_yellow);
@@ -2268,7 +2275,7 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     // set_color re-runs MakeLevel, which repaints the background
                                     // of every cell whose level value is 0 or 1. That removes the
@@ -2308,7 +2315,7 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     set_color();
                                     startNewGame(mIsSinglePlayer);
@@ -2336,7 +2343,7 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     set_color();
                                     startNewGame(mIsSinglePlayer);
@@ -2375,7 +2382,7 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     startNewGame(mIsSinglePlayer);
                                 }
@@ -2415,9 +2422,9 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
-
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
 
                                 }
@@ -2450,9 +2457,9 @@ public class Activity_Game_Four extends BaseActivity {
                                 }
                             }, 1000);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mResetHandler.postDelayed(new Runnable() {
                                 public void run() {
-
+                                    set_color();
                                     startNewGame(mIsSinglePlayer);
 
                                 }
