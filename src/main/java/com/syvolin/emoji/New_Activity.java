@@ -914,11 +914,11 @@ public class New_Activity extends BaseActivity {
             firstplayer_id.setBackgroundResource(R.drawable.snowman);
             secondplayer_id.setBackgroundResource(R.drawable.umbrella);
         } else if (pos == 31) {
-            firstplayer_id.setBackgroundResource(R.drawable.fluffy_indigo);
-            secondplayer_id.setBackgroundResource(R.drawable.fluffy_green);
-        } else if (pos == 32) {
             firstplayer_id.setBackgroundResource(R.drawable.fluffy_green);
             secondplayer_id.setBackgroundResource(R.drawable.fluffy_indigo);
+        } else if (pos == 32) {
+            firstplayer_id.setBackgroundResource(R.drawable.fluffy_indigo);
+            secondplayer_id.setBackgroundResource(R.drawable.fluffy_green);
         } else if (pos == 33) {
             firstplayer_id.setBackgroundResource(R.drawable.fluffy_red);
             secondplayer_id.setBackgroundResource(R.drawable.fluffy_yellow);
@@ -1314,12 +1314,14 @@ public class New_Activity extends BaseActivity {
 /**
  * Records the move in mGame, disables the cell, then picks the cell's icon. The pos pairs 1 to 46
  * are tested first. The pos1 branches (for 'X') and pos2 branches (for '0') further down are
- * reached only when pos matched none of them. Inside the pos branches an 'X' may vibrate and a '0'
- * never does. The pos1/pos2 branches only play the click. If neither pos nor pos1/pos2 matches,
- * the cell stays disabled and keeps its border background.
+ * reached only when pos matched none of them, as in two-player mode, where pos is taken as 0.
+ * Inside the pos branches an 'X' may vibrate and a '0' never does. The pos1/pos2 branches only
+ * play the click. If neither pos nor pos1/pos2 matches, the cell stays disabled and keeps its
+ * border background.
  */
 private void setMove(char player, final int location)
    {
+       int pos = mIsSinglePlayer ? this.pos : 0;
        // The model is updated first, so a checkForWinner call after this method sees the move.
        mGame.setMove(player, location);
        // Disabled before the icon is set. The listener's isEnabled test depends on this.

@@ -107,6 +107,27 @@ public class ClassicGameTest {
         assertEquals(0, taken(app));
     }
 
+    /** A one-player pick left with Back stays out of a two-player game: each side draws its own piece. */
+    @Test
+    public void twoPlayerPiecesAfterAOnePlayerPickLeftWithBack() {
+        AppDriver app = home();
+        Activity_second home = (Activity_second) app.top;
+        click(app, R.id.btn_oneplayer);
+        pick(app, 2);
+        app.top.onBackPressed();
+        app.top = home;
+        click(app, R.id.btn_twoplayer);
+        pick(app, 36);
+        pick(app, 45);
+        click(app, R.id.g_start);
+        click(app, R.id.img_start);
+        assertTrue(app.top instanceof New_Activity);
+        AppDriver.tap(app.top.findViewById(CELLS[0]));
+        AppDriver.tap(app.top.findViewById(CELLS[1]));
+        assertEquals(image(app, R.id.firstplayer_id), image(app, CELLS[0]));
+        assertEquals(image(app, R.id.secondplayer_id), image(app, CELLS[1]));
+    }
+
     @Test
     public void flagScreenRules() {
         AppDriver app = home();
@@ -240,6 +261,10 @@ public class ClassicGameTest {
 
     private static String text(AppDriver app, int id) {
         return ((TextView) app.top.findViewById(id)).getText().toString();
+    }
+
+    private static int image(AppDriver app, int id) {
+        return shadowOf(app.top.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     private static void idle(long millis) {
