@@ -386,7 +386,7 @@ public class Activity_Level_completetwoplayer extends BaseActivity {
             }
             if (nine >= 3) {
                 if (13 >= PreferenceManager.getWinss()) {
-                    PreferenceManager.putgamewin3(4);
+                    PreferenceManager.putgamewin12(13);
                 }
             }
 
