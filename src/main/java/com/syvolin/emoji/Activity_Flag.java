@@ -92,16 +92,16 @@ public class Activity_Flag extends BaseActivity implements View.OnClickListener 
 
     public void Initview() {
         mSoundManager = new MusicManager(getApplicationContext());
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
 
 
         // The font file must exist in the assets folder, otherwise createFromAsset throws and the
         // activity fails to start.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
-        img_start = (Button) findViewById(R.id.g_start);
+        img_start = findViewById(R.id.g_start);
         img_start.setTypeface(typeface);
-        img_home = (ImageView) findViewById(R.id.btn_home);
-        img_refrech = (ImageView) findViewById(R.id.refresh);
+        img_home = findViewById(R.id.btn_home);
+        img_refrech = findViewById(R.id.refresh);
         adContainer = findViewById(R.id.adContainer);
 
         adapter = new Flag_Adapter(this, Name_list, images);

@@ -111,25 +111,25 @@ public class Activity_Name extends BaseActivity implements View.OnClickListener 
 
         PreferenceManager.PutAds(false);
 
-        txt_one=(TextView)findViewById(R.id.one);
-        txt_name=(TextView)findViewById(R.id.name);
-        txt_opponent=(TextView)findViewById(R.id.opponent);
-        txt_firstmove=(TextView)findViewById(R.id.firstmove);
-        txt_start=(TextView)findViewById(R.id.game_start);
-        relmain=(RelativeLayout)findViewById(R.id.relmain);
-        close = (ImageView) findViewById(R.id.img_close);
-        zero = (ImageView) findViewById(R.id.img_zero);
-        _close=(ImageView)findViewById(R.id.img_close_);
-        _zero=(ImageView)findViewById(R.id.img_zero_);
-        _close_=(ImageView)findViewById(R.id.clos1);
-        _zero_=(ImageView)findViewById(R.id.zero1);
-        circle_close = (ImageView) findViewById(R.id.circle_close);
-        circle_zero = (ImageView) findViewById(R.id.circle_zero);
-        img_start=(ImageView)findViewById(R.id.img_start);
-        img_home=(ImageView)findViewById(R.id.homebnt);
-        img_refrech=(ImageView)findViewById(R.id.refresh);
-        et_name = (EditText) findViewById(R.id.edit_name);
-        et_oppo = (EditText) findViewById(R.id.edit_oppo);
+        txt_one=findViewById(R.id.one);
+        txt_name=findViewById(R.id.name);
+        txt_opponent=findViewById(R.id.opponent);
+        txt_firstmove=findViewById(R.id.firstmove);
+        txt_start=findViewById(R.id.game_start);
+        relmain=findViewById(R.id.relmain);
+        close = findViewById(R.id.img_close);
+        zero = findViewById(R.id.img_zero);
+        _close=findViewById(R.id.img_close_);
+        _zero=findViewById(R.id.img_zero_);
+        _close_=findViewById(R.id.clos1);
+        _zero_=findViewById(R.id.zero1);
+        circle_close = findViewById(R.id.circle_close);
+        circle_zero = findViewById(R.id.circle_zero);
+        img_start=findViewById(R.id.img_start);
+        img_home=findViewById(R.id.homebnt);
+        img_refrech=findViewById(R.id.refresh);
+        et_name = findViewById(R.id.edit_name);
+        et_oppo = findViewById(R.id.edit_oppo);
 
         // prefPos and position_single_player read the same stored value. prefPos drives the
         // display, and position_single_player is written back in Zeroclick.

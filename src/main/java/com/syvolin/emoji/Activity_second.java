@@ -262,15 +262,15 @@ public class Activity_second extends BaseActivity implements View.OnClickListene
         PreferenceManager.putPositionFor_TwoPlayer(0);
         PreferenceManager.putPositionFor_Second(0);
 
-        bt_removeAds = (TextView) findViewById(R.id.btnremoveAds);
-        btn_oneplayer = (TextView) findViewById(R.id.btn_oneplayer);
-        btn_twoplayer = (TextView) findViewById(R.id.btn_twoplayer);
-        btn_level = (TextView) findViewById(R.id.btn_level);
-        btn_setting = (ImageButton) findViewById(R.id.btn_setting);
-        img_logo = (ImageView) findViewById(R.id.logo);
-        rellogo = (RelativeLayout) findViewById(R.id.dd);
-        btnshare = (ImageButton) findViewById(R.id.btnshare);
-        btnrate = (ImageButton) findViewById(R.id.btnrate);
+        bt_removeAds = findViewById(R.id.btnremoveAds);
+        btn_oneplayer = findViewById(R.id.btn_oneplayer);
+        btn_twoplayer = findViewById(R.id.btn_twoplayer);
+        btn_level = findViewById(R.id.btn_level);
+        btn_setting = findViewById(R.id.btn_setting);
+        img_logo = findViewById(R.id.logo);
+        rellogo = findViewById(R.id.dd);
+        btnshare = findViewById(R.id.btnshare);
+        btnrate = findViewById(R.id.btnrate);
         btn_oneplayer.setOnClickListener(this);
         btn_twoplayer.setOnClickListener(this);
         btn_level.setOnClickListener(this);
@@ -283,7 +283,7 @@ public class Activity_second extends BaseActivity implements View.OnClickListene
         top_bottom = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.top_to_bottom);
         shake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
         msoSoundManager = new MusicManager(getApplicationContext());
-        mainrel = (RelativeLayout) findViewById(R.id.mainrel);
+        mainrel = findViewById(R.id.mainrel);
         overrideFonts(getApplicationContext(), mainrel);
 
         cancle = PreferenceManager.getRate();
@@ -506,7 +506,7 @@ public class Activity_second extends BaseActivity implements View.OnClickListene
         final TextView txtfiled = dialog.findViewById(R.id.txtfiled);
         final TextView txt_sound = dialog.findViewById(R.id.txt_sound);
         final TextView txt_vibration = dialog.findViewById(R.id.txt_vibration);
-        Button btn_done = (Button) dialog.findViewById(R.id.btndone);
+        Button btn_done = dialog.findViewById(R.id.btndone);
         final ImageButton btnsound = dialog.findViewById(R.id.btnsound);
         final ImageButton btnviration = dialog.findViewById(R.id.btnvibration);
 

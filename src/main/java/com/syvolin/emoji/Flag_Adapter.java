@@ -65,9 +65,9 @@ public class Flag_Adapter extends BaseAdapter {
         // A new row is inflated for every call and convertView is not reused. A check mark shown
         // on a row is kept only on that view.
         rowView = inflater.inflate(R.layout.flag_adapter, null);
-        holder.tv = (TextView) rowView.findViewById(R.id.txt_flag);
-        holder.img = (ImageView) rowView.findViewById(R.id.flag);
-        holder.sel = (ImageView) rowView.findViewById(R.id.sel);
+        holder.tv = rowView.findViewById(R.id.txt_flag);
+        holder.img = rowView.findViewById(R.id.flag);
+        holder.sel = rowView.findViewById(R.id.sel);
 
         holder.tv.setText(result[position]);
 

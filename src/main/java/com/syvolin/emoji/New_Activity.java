@@ -103,7 +103,7 @@ public class New_Activity extends BaseActivity {
 
         }
         admanagerhome = AdmobAdManager.getInstance(New_Activity.this);
-        adView = (FrameLayout) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         mvVibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
         // The launching intent must carry extras; getExtras returns null otherwise and the next
         // line throws. A missing "gameType" key reads as false, which means two-player.
@@ -136,20 +136,20 @@ public class New_Activity extends BaseActivity {
         f_name = i.getStringExtra("name");
         s_name = i.getStringExtra("oppo");
 
-        fplayer_name = (TextView) findViewById(R.id.firstplayer_name);
+        fplayer_name = findViewById(R.id.firstplayer_name);
         // Default labels. The four-way branch below replaces them with the " : " form when a
         // stored arrangement matches. If none matches, these stay.
         fplayer_name.setText(f_name+"   :  ");
-        splayer_name = (TextView) findViewById(R.id.secondplayer_name);
+        splayer_name = findViewById(R.id.secondplayer_name);
         splayer_name.setText(s_name+"   :  ");
-        winner_name = (TextView) findViewById(R.id.winnner_name);
-        wins = (TextView) findViewById(R.id.win);
-        tie = (TextView) findViewById(R.id.tie);
-        tie1 = (TextView) findViewById(R.id.tie1);
-        firstplayer_id = (ImageView) findViewById(R.id.firstplayer_id);
-        secondplayer_id = (ImageView) findViewById(R.id.secondplayer_id);
+        winner_name = findViewById(R.id.winnner_name);
+        wins = findViewById(R.id.win);
+        tie = findViewById(R.id.tie);
+        tie1 = findViewById(R.id.tie1);
+        firstplayer_id = findViewById(R.id.firstplayer_id);
+        secondplayer_id = findViewById(R.id.secondplayer_id);
 
-        home = (ImageView) findViewById(R.id.home_btn);
+        home = findViewById(R.id.home_btn);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,16 +163,16 @@ public class New_Activity extends BaseActivity {
             }
         });
 
-        fplaye_score = (TextView) findViewById(R.id.f_win);
-        spplayer_score = (TextView) findViewById(R.id.s_win);
-        left = (ImageView) findViewById(R.id.ss);
-        right = (ImageView) findViewById(R.id.right_ss);
-        first = (RelativeLayout) findViewById(R.id.first_line);
-        second = (RelativeLayout) findViewById(R.id.second_line);
-        third = (RelativeLayout) findViewById(R.id.third_line);
-        forth=(RelativeLayout)findViewById(R.id.forth_line);
-        fifth=(RelativeLayout)findViewById(R.id.fifth_line);
-        sixth=(RelativeLayout)findViewById(R.id.sixth_line);
+        fplaye_score = findViewById(R.id.f_win);
+        spplayer_score = findViewById(R.id.s_win);
+        left = findViewById(R.id.ss);
+        right = findViewById(R.id.right_ss);
+        first = findViewById(R.id.first_line);
+        second = findViewById(R.id.second_line);
+        third = findViewById(R.id.third_line);
+        forth=findViewById(R.id.forth_line);
+        fifth=findViewById(R.id.fifth_line);
+        sixth=findViewById(R.id.sixth_line);
         // Only one arrangement applies. maintainvar == 1 is tested first, so when it holds the
         // single-player tests below are never reached. When store or single_store is true, the
         // names and the fwin/swin scores trade places: the first slot shows s_name and swin.
@@ -204,10 +204,10 @@ public class New_Activity extends BaseActivity {
         // Applies the pos icon pair in both modes. For two-player, f_player and s_player below
         // then overwrite these icons.
         ImagesId();
-        main_win = (RelativeLayout) findViewById(R.id.main_win);
-        rel_win = (RelativeLayout) findViewById(R.id.win_rel);
-        main_tie = (RelativeLayout) findViewById(R.id.main_tie);
-        rel_tie = (RelativeLayout) findViewById(R.id.tie_rel);
+        main_win = findViewById(R.id.main_win);
+        rel_win = findViewById(R.id.win_rel);
+        main_tie = findViewById(R.id.main_tie);
+        rel_tie = findViewById(R.id.tie_rel);
         // Runs after the arrangement block and writes the score texts again. Single player always
         // ends with fwin then swin here. Two-player ends with the Wins/Wins1 pair.
         if (gameType==true)
@@ -244,15 +244,15 @@ public class New_Activity extends BaseActivity {
         mBoardButtons = new ImageView[TicTacToeGame.getBOARD_SIZE()];
         // Row-major order: index = row * 3 + column. For example, mid_right is 1 * 3 + 2 = 5. The
         // same index is passed to mGame.setMove and to the computer's move.
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[6] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.bottom_right1);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.mid_left1);
+        mBoardButtons[4] = findViewById(R.id.mid_center1);
+        mBoardButtons[5] = findViewById(R.id.mid_right1);
+        mBoardButtons[6] = findViewById(R.id.bottom_left1);
+        mBoardButtons[7] = findViewById(R.id.bottom_center1);
+        mBoardButtons[8] = findViewById(R.id.bottom_right1);
 
         // Only installs the refresh listener. Cell listeners are attached by startNewGame each
         // round.
@@ -310,7 +310,7 @@ public class New_Activity extends BaseActivity {
         // Refresh restarts the round in the current mode without touching any score. Because
         // startNewGame flips mPlayerOneFirst, each refresh also hands the opening move to the
         // other side.
-        mNewGame = (ImageView)findViewById(R.id.refresh);
+        mNewGame = findViewById(R.id.refresh);
         mNewGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -2843,8 +2843,8 @@ private void setMove(char player, final int location)
         d.setContentView(R.layout.rate_dialogs);
         // Back closes the dialog without writing either choice.
         d.setCancelable(true);
-        TextView txt_cancel = (TextView) d.findViewById(R.id.txt_cancel);
-        TextView txt_rateit = (TextView) d.findViewById(R.id.txt_rateit);
+        TextView txt_cancel = d.findViewById(R.id.txt_cancel);
+        TextView txt_rateit = d.findViewById(R.id.txt_rateit);
         txt_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

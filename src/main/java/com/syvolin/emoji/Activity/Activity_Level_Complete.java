@@ -89,7 +89,7 @@ public class Activity_Level_Complete extends BaseActivity {
         AdTimeValue();
 
         // adView must be looked up before loadAdaptiveBannerAd, which either fills it or hides it.
-        adView = (FrameLayout) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         loadAdaptiveBannerAd();
 
         // GalleryAds counts up to 3 and then moves to 4, where it stays because no branch touches
@@ -105,7 +105,7 @@ public class Activity_Level_Complete extends BaseActivity {
         }
 
         sound_manager = new MusicManager(getApplicationContext());
-        snowfallView = (SnowfallView) findViewById(R.id.snowanimation);
+        snowfallView = findViewById(R.id.snowanimation);
         gameNumber = PreferenceManager.get_Game();
         Intent intent = getIntent();
         won = intent.getIntExtra("won", 0);
@@ -115,20 +115,20 @@ public class Activity_Level_Complete extends BaseActivity {
         player2 = intent.getIntExtra("playertwo", 0);
         name = PreferenceManager.Get_Playernameone();
         oppo = PreferenceManager.Get_Playernametwo();
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.main_root);
-        smily = (ImageView) findViewById(R.id.img);
-        home = (ImageView) findViewById(R.id.btn_home);
-        retry = (ImageView) findViewById(R.id.retry);
-        lvl_complet = (TextView) findViewById(R.id.level_complete);
-        cngrts = (TextView) findViewById(R.id.congo);
-        win_txt = (TextView) findViewById(R.id.txt_win);
-        win_game = (TextView) findViewById(R.id.game_win);
-        slash = (TextView) findViewById(R.id.a);
+        RelativeLayout layout = findViewById(R.id.main_root);
+        smily = findViewById(R.id.img);
+        home = findViewById(R.id.btn_home);
+        retry = findViewById(R.id.retry);
+        lvl_complet = findViewById(R.id.level_complete);
+        cngrts = findViewById(R.id.congo);
+        win_txt = findViewById(R.id.txt_win);
+        win_game = findViewById(R.id.game_win);
+        slash = findViewById(R.id.a);
         // Starting text only. SetWinner replaces it with the outcome string when an outcome
         // matches.
         win_txt.setText(PreferenceManager.GETLEVEL() + "");
-        total_win = (TextView) findViewById(R.id.total_win);
-        btn_rate = (ImageView) findViewById(R.id.btn_rate);
+        total_win = findViewById(R.id.total_win);
+        btn_rate = findViewById(R.id.btn_rate);
         home.setImageResource(R.drawable.ic_home);
         btn_rate.setImageResource(R.drawable.icon_rate);
         gson = new Gson();
@@ -659,8 +659,8 @@ public class Activity_Level_Complete extends BaseActivity {
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         dialog.setContentView(R.layout.rate_dialogs);
         dialog.setCancelable(true);
-        TextView no = (TextView) dialog.findViewById(R.id.txt_cancel);
-        TextView yes = (TextView) dialog.findViewById(R.id.txt_rateit);
+        TextView no = dialog.findViewById(R.id.txt_cancel);
+        TextView yes = dialog.findViewById(R.id.txt_rateit);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

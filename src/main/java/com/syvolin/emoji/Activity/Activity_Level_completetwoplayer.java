@@ -813,8 +813,8 @@ public class Activity_Level_completetwoplayer extends BaseActivity {
         dialog.setContentView(R.layout.rate_dialogs);
         dialog.setCancelable(true);
 
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
-        TextView txt_rate = (TextView) dialog.findViewById(R.id.txt_rateit);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        TextView txt_rate = dialog.findViewById(R.id.txt_rateit);
         txt_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,13 +40,13 @@ public class Secondmain_screen extends BaseActivity implements View.OnClickListe
 
     public void Initview() {
         adView = findViewById(R.id.adView);
-        btnone_player = (Button) findViewById(R.id.btn_oneplayer);
-        btntwo_player = (Button) findViewById(R.id.btn_twoplayer);
-        btn_home = (Button) findViewById(R.id.btnhome);
+        btnone_player = findViewById(R.id.btn_oneplayer);
+        btntwo_player = findViewById(R.id.btn_twoplayer);
+        btn_home = findViewById(R.id.btnhome);
         btn_home.setOnClickListener(this);
         btnone_player.setOnClickListener(this);
         btntwo_player.setOnClickListener(this);
-        relmain = (RelativeLayout) findViewById(R.id.mainrel);
+        relmain = findViewById(R.id.mainrel);
         overrideFonts(getApplicationContext(), relmain);
         loadAdaptiveBannerAd();
     }

@@ -69,8 +69,8 @@ public class Flag_Adapter_TwoPlayer extends BaseAdapter {
         // Every call inflates a fresh row, so each holder and click listener belongs to exactly
         // one row and its own check mark.
         View rowView = inflater.inflate(R.layout.flag_adapter, null);
-        holder.tv = (TextView) rowView.findViewById(R.id.txt_flag);
-        holder.img = (ImageView) rowView.findViewById(R.id.flag);
+        holder.tv = rowView.findViewById(R.id.txt_flag);
+        holder.img = rowView.findViewById(R.id.flag);
         holder.sel = rowView.findViewById(R.id.sel);
 
         holder.tv.setText(result[position]);

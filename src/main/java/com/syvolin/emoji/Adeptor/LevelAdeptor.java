@@ -94,11 +94,11 @@ public class LevelAdeptor extends BaseAdapter {
 
             mHolder = new ViewHolder();
 
-            mHolder.open_Level = (ImageView) convertView.findViewById(R.id.back_level);
-            mHolder.Level_name = (TextView) convertView.findViewById(R.id.textView1);
-            mHolder.fstar = (ImageView) convertView.findViewById(R.id.firststar);
-            mHolder.sstar = (ImageView) convertView.findViewById(R.id.secondstar);
-            mHolder.tstar = (ImageView) convertView.findViewById(R.id.thirdstar);
+            mHolder.open_Level = convertView.findViewById(R.id.back_level);
+            mHolder.Level_name = convertView.findViewById(R.id.textView1);
+            mHolder.fstar = convertView.findViewById(R.id.firststar);
+            mHolder.sstar = convertView.findViewById(R.id.secondstar);
+            mHolder.tstar = convertView.findViewById(R.id.thirdstar);
             convertView.setTag(mHolder);
 
         } else {

@@ -121,81 +121,81 @@ public class Activity_Game_Five extends BaseActivity {
         maintainvar = PreferenceManager.getbool_maintainvar();
         maintainvar_forSingle = PreferenceManager.getbool_maintainvarFor_singlePlayer();
         single_store = PreferenceManager.getboolFor_singlePlayer();
-        score = (TextView) findViewById(R.id.score);
+        score = findViewById(R.id.score);
         // Shows the stored cumulative score. Single-player wins update this label in the listener.
         score.setText(Integer.toString(PreferenceManager.get_score()));
 
-        player1 = (TextView) findViewById(R.id.player1);
-        player2 = (TextView) findViewById(R.id.player2);
+        player1 = findViewById(R.id.player1);
+        player2 = findViewById(R.id.player2);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setImageResource(R.drawable.undo);
-        adView = (FrameLayout) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         loadAdaptiveBannerAd();
         // Slots 0 to 24 are filled below, so getBOARD_SIZE() must return at least 25. The order is
         // row-major on a 5x5 grid: 0-4 top row, 5-9 second row, 10-14 third, 15-19 fourth, 20-24
         // bottom.
         mBoardButtons = new ImageView[TicTacToeGame_Five.getBOARD_SIZE()];
         mBoardviews = new RelativeLayout[TicTacToeGame_Five.getBOARD_SIZE()];
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.top_right2);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.top_right22);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[6] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.mid_right1t2);
-        mBoardButtons[9] = (ImageView) findViewById(R.id.mid_right1t3);
-        mBoardButtons[10] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[11] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[12] = (ImageView) findViewById(R.id.bottom_right1);
-        mBoardButtons[13] = (ImageView) findViewById(R.id.bottom_right2);
-        mBoardButtons[14] = (ImageView) findViewById(R.id.bottom_right3);
-        mBoardButtons[15] = (ImageView) findViewById(R.id.bottom_to_left1);
-        mBoardButtons[16] = (ImageView) findViewById(R.id.bottom_to_center1);
-        mBoardButtons[17] = (ImageView) findViewById(R.id.bottom_to_right1);
-        mBoardButtons[18] = (ImageView) findViewById(R.id.bottom_to_right2);
-        mBoardButtons[19] = (ImageView) findViewById(R.id.bottom_to_right3);
-        mBoardButtons[20] = (ImageView) findViewById(R.id.bottom_to_left1_);
-        mBoardButtons[21] = (ImageView) findViewById(R.id.bottom_to_center1_);
-        mBoardButtons[22] = (ImageView) findViewById(R.id.bottom_to_right1_);
-        mBoardButtons[23] = (ImageView) findViewById(R.id.bottom_to_right2_);
-        mBoardButtons[24] = (ImageView) findViewById(R.id.bottom_to_right3_);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.top_right2);
+        mBoardButtons[4] = findViewById(R.id.top_right22);
+        mBoardButtons[5] = findViewById(R.id.mid_left1);
+        mBoardButtons[6] = findViewById(R.id.mid_center1);
+        mBoardButtons[7] = findViewById(R.id.mid_right1);
+        mBoardButtons[8] = findViewById(R.id.mid_right1t2);
+        mBoardButtons[9] = findViewById(R.id.mid_right1t3);
+        mBoardButtons[10] = findViewById(R.id.bottom_left1);
+        mBoardButtons[11] = findViewById(R.id.bottom_center1);
+        mBoardButtons[12] = findViewById(R.id.bottom_right1);
+        mBoardButtons[13] = findViewById(R.id.bottom_right2);
+        mBoardButtons[14] = findViewById(R.id.bottom_right3);
+        mBoardButtons[15] = findViewById(R.id.bottom_to_left1);
+        mBoardButtons[16] = findViewById(R.id.bottom_to_center1);
+        mBoardButtons[17] = findViewById(R.id.bottom_to_right1);
+        mBoardButtons[18] = findViewById(R.id.bottom_to_right2);
+        mBoardButtons[19] = findViewById(R.id.bottom_to_right3);
+        mBoardButtons[20] = findViewById(R.id.bottom_to_left1_);
+        mBoardButtons[21] = findViewById(R.id.bottom_to_center1_);
+        mBoardButtons[22] = findViewById(R.id.bottom_to_right1_);
+        mBoardButtons[23] = findViewById(R.id.bottom_to_right2_);
+        mBoardButtons[24] = findViewById(R.id.bottom_to_right3_);
 
 
         // mBoardviews[i] must be the container of mBoardButtons[i]. MakeLevel styles the
         // containers by index, while clicks and marks use the buttons with the same index.
-        mBoardviews[0] = (RelativeLayout) findViewById(R.id.top_left);
-        mBoardviews[1] = (RelativeLayout) findViewById(R.id.top_center);
-        mBoardviews[2] = (RelativeLayout) findViewById(R.id.top_right);
-        mBoardviews[3] = (RelativeLayout) findViewById(R.id.top_rightt);
-        mBoardviews[4] = (RelativeLayout) findViewById(R.id.top_righttt);
-        mBoardviews[5] = (RelativeLayout) findViewById(R.id.mid_left);
-        mBoardviews[6] = (RelativeLayout) findViewById(R.id.mid_center);
-        mBoardviews[7] = (RelativeLayout) findViewById(R.id.mid_right);
-        mBoardviews[8] = (RelativeLayout) findViewById(R.id.mid_rightt);
-        mBoardviews[9] = (RelativeLayout) findViewById(R.id.mid_righttt);
-        mBoardviews[10] = (RelativeLayout) findViewById(R.id.bottom_left);
-        mBoardviews[11] = (RelativeLayout) findViewById(R.id.bottom_center);
-        mBoardviews[12] = (RelativeLayout) findViewById(R.id.bottom_right);
-        mBoardviews[13] = (RelativeLayout) findViewById(R.id.bottom_rightt);
-        mBoardviews[14] = (RelativeLayout) findViewById(R.id.bottom_righttt);
-        mBoardviews[15] = (RelativeLayout) findViewById(R.id.bottom_to_left);
-        mBoardviews[16] = (RelativeLayout) findViewById(R.id.bottom_to_center);
-        mBoardviews[17] = (RelativeLayout) findViewById(R.id.bottom_to_right);
-        mBoardviews[18] = (RelativeLayout) findViewById(R.id.bottom_to_rightt);
-        mBoardviews[19] = (RelativeLayout) findViewById(R.id.bottom_to_righttt);
-        mBoardviews[20] = (RelativeLayout) findViewById(R.id.bottom_to_left_to);
-        mBoardviews[21] = (RelativeLayout) findViewById(R.id.bottom_to_center_to);
-        mBoardviews[22] = (RelativeLayout) findViewById(R.id.bottom_to_right_to);
-        mBoardviews[23] = (RelativeLayout) findViewById(R.id.bottom_to_rightt_to);
-        mBoardviews[24] = (RelativeLayout) findViewById(R.id.bottom_to_righttt_to);
+        mBoardviews[0] = findViewById(R.id.top_left);
+        mBoardviews[1] = findViewById(R.id.top_center);
+        mBoardviews[2] = findViewById(R.id.top_right);
+        mBoardviews[3] = findViewById(R.id.top_rightt);
+        mBoardviews[4] = findViewById(R.id.top_righttt);
+        mBoardviews[5] = findViewById(R.id.mid_left);
+        mBoardviews[6] = findViewById(R.id.mid_center);
+        mBoardviews[7] = findViewById(R.id.mid_right);
+        mBoardviews[8] = findViewById(R.id.mid_rightt);
+        mBoardviews[9] = findViewById(R.id.mid_righttt);
+        mBoardviews[10] = findViewById(R.id.bottom_left);
+        mBoardviews[11] = findViewById(R.id.bottom_center);
+        mBoardviews[12] = findViewById(R.id.bottom_right);
+        mBoardviews[13] = findViewById(R.id.bottom_rightt);
+        mBoardviews[14] = findViewById(R.id.bottom_righttt);
+        mBoardviews[15] = findViewById(R.id.bottom_to_left);
+        mBoardviews[16] = findViewById(R.id.bottom_to_center);
+        mBoardviews[17] = findViewById(R.id.bottom_to_right);
+        mBoardviews[18] = findViewById(R.id.bottom_to_rightt);
+        mBoardviews[19] = findViewById(R.id.bottom_to_righttt);
+        mBoardviews[20] = findViewById(R.id.bottom_to_left_to);
+        mBoardviews[21] = findViewById(R.id.bottom_to_center_to);
+        mBoardviews[22] = findViewById(R.id.bottom_to_right_to);
+        mBoardviews[23] = findViewById(R.id.bottom_to_rightt_to);
+        mBoardviews[24] = findViewById(R.id.bottom_to_righttt_to);
 
         MakeLevel();
         mGame = new TicTacToeGame_Five(getApplicationContext());
-        btnhome = (ImageButton) findViewById(R.id.btnhome);
-        btnrestart = (ImageButton) findViewById(R.id.btnrestart);
+        btnhome = findViewById(R.id.btnhome);
+        btnrestart = findViewById(R.id.btnrestart);
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,16 +228,16 @@ public class Activity_Game_Five extends BaseActivity {
             }
         });
 
-        RelativeLayout rl=(RelativeLayout)findViewById(R.id.relmain);
+        RelativeLayout rl=findViewById(R.id.relmain);
         overrideFonts(getApplicationContext(),rl);
-        txt_level = (TextView) findViewById(R.id.lvl_no);
-        txt_goal = (TextView) findViewById(R.id.lvl_goal);
+        txt_level = findViewById(R.id.lvl_no);
+        txt_goal = findViewById(R.id.lvl_goal);
 
         // The label comes straight from the stored level, so it updates only when the screen is
         // recreated, not after PUTLEVEL in the dialog.
         txt_level.setText(getString(R.string.level)+PreferenceManager.GETLEVEL());
 
-        ImageButton btnnextlvl = (ImageButton) findViewById(R.id.btnnext_lvl);
+        ImageButton btnnextlvl = findViewById(R.id.btnnext_lvl);
         btnnextlvl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,9 +340,9 @@ public class Activity_Game_Five extends BaseActivity {
         dialog.setContentView(R.layout.galleryappads);
         dialog.setCancelable(true);
 
-        Button btninstall = (Button) dialog.findViewById(R.id.btinstall);
+        Button btninstall = dialog.findViewById(R.id.btinstall);
         Typeface tp = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
-        TextView txt_adtext = (TextView) dialog.findViewById(R.id.txt_adtext);
+        TextView txt_adtext = dialog.findViewById(R.id.txt_adtext);
         txt_adtext.setTypeface(tp);
         btninstall.setTypeface(tp);
         btninstall.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class Activity_Game_Five extends BaseActivity {
             }
         });
 
-        ImageButton btclose = (ImageButton) dialog.findViewById(R.id.btclose);
+        ImageButton btclose = dialog.findViewById(R.id.btclose);
         btclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,9 +592,9 @@ public class Activity_Game_Five extends BaseActivity {
         dialog.setContentView(R.layout.newlvl_confirm);
         dialog.setCancelable(true);
 
-        Button btnno = (Button) dialog.findViewById(R.id.btnno);
-        Button btnyes = (Button) dialog.findViewById(R.id.btnyes);
-        TextView txtfiled = (TextView) dialog.findViewById(R.id.txtfiled);
+        Button btnno = dialog.findViewById(R.id.btnno);
+        Button btnyes = dialog.findViewById(R.id.btnyes);
+        TextView txtfiled = dialog.findViewById(R.id.txtfiled);
         Typeface tp = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
         btnno.setTypeface(tp);
         btnyes.setTypeface(tp);
@@ -2055,41 +2055,41 @@ public class Activity_Game_Five extends BaseActivity {
         pos2 = PreferenceManager.getPositionFor_Second();
 
         mvVibrator = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
-        one = (View) findViewById(R.id.top_left);
-        two = (View) findViewById(R.id.top_center);
-        three = (View) findViewById(R.id.top_right);
-        four = (View) findViewById(R.id.top_rightt);
-        five = (View) findViewById(R.id.top_righttt);
-        six = (View) findViewById(R.id.mid_left);
-        seven = (View) findViewById(R.id.mid_center);
-        eight = (View) findViewById(R.id.mid_right);
-        nine = (View) findViewById(R.id.mid_rightt);
-        ten = (View) findViewById(R.id.mid_righttt);
-        eleven = (View) findViewById(R.id.bottom_left);
-        twelve = (View) findViewById(R.id.bottom_center);
-        thirteen = (View) findViewById(R.id.bottom_right);
-        fourteen = (View) findViewById(R.id.bottom_rightt);
-        fifteen = (View) findViewById(R.id.bottom_righttt);
-        sixteen = (View) findViewById(R.id.bottom_to_left);
-        seventeen = (View) findViewById(R.id.bottom_to_center);
-        eightteen = (View) findViewById(R.id.bottom_to_right);
-        nineteen = (View) findViewById(R.id.bottom_to_rightt);
-        twenty = (View) findViewById(R.id.bottom_to_righttt);
-        t_one = (View) findViewById(R.id.bottom_to_left_to);
-        t_two = (View) findViewById(R.id.bottom_to_center_to);
-        t_three = (View) findViewById(R.id.bottom_to_right_to);
-        t_four = (View) findViewById(R.id.bottom_to_rightt_to);
-        t_five = (View) findViewById(R.id.bottom_to_righttt_to);
+        one = findViewById(R.id.top_left);
+        two = findViewById(R.id.top_center);
+        three = findViewById(R.id.top_right);
+        four = findViewById(R.id.top_rightt);
+        five = findViewById(R.id.top_righttt);
+        six = findViewById(R.id.mid_left);
+        seven = findViewById(R.id.mid_center);
+        eight = findViewById(R.id.mid_right);
+        nine = findViewById(R.id.mid_rightt);
+        ten = findViewById(R.id.mid_righttt);
+        eleven = findViewById(R.id.bottom_left);
+        twelve = findViewById(R.id.bottom_center);
+        thirteen = findViewById(R.id.bottom_right);
+        fourteen = findViewById(R.id.bottom_rightt);
+        fifteen = findViewById(R.id.bottom_righttt);
+        sixteen = findViewById(R.id.bottom_to_left);
+        seventeen = findViewById(R.id.bottom_to_center);
+        eightteen = findViewById(R.id.bottom_to_right);
+        nineteen = findViewById(R.id.bottom_to_rightt);
+        twenty = findViewById(R.id.bottom_to_righttt);
+        t_one = findViewById(R.id.bottom_to_left_to);
+        t_two = findViewById(R.id.bottom_to_center_to);
+        t_three = findViewById(R.id.bottom_to_right_to);
+        t_four = findViewById(R.id.bottom_to_rightt_to);
+        t_five = findViewById(R.id.bottom_to_righttt_to);
 
-        img_closeone = (ImageView) findViewById(R.id.close_one);
-        img_closetwo = (ImageView) findViewById(R.id.close_two);
-        img_closethree = (ImageView) findViewById(R.id.close_three);
-        img_closefour = (ImageView) findViewById(R.id.close_four);
-        img_closefive = (ImageView) findViewById(R.id.close_five);
-        lineview = (ImageView)findViewById(R.id.lineview);
+        img_closeone = findViewById(R.id.close_one);
+        img_closetwo = findViewById(R.id.close_two);
+        img_closethree = findViewById(R.id.close_three);
+        img_closefour = findViewById(R.id.close_four);
+        img_closefive = findViewById(R.id.close_five);
+        lineview = findViewById(R.id.lineview);
 
-        player_one = (ImageView) findViewById(R.id.play_one);
-        player_oppo = (ImageView) findViewById(R.id.play_oppo);
+        player_one = findViewById(R.id.play_one);
+        player_oppo = findViewById(R.id.play_oppo);
         // Applies the image pair for pos first. When the condition below holds,
         // change_Image_postion then overwrites both images, so the order of these calls matters.
         ImagesId();
@@ -2133,8 +2133,8 @@ public class Activity_Game_Five extends BaseActivity {
      */
     public void SetPlayername(){
 
-        TextView player1=(TextView)findViewById(R.id.player_one);
-        TextView player2=(TextView)findViewById(R.id.player_two);
+        TextView player1=findViewById(R.id.player_one);
+        TextView player2=findViewById(R.id.player_two);
 
         player1.setText(PreferenceManager.Get_Playernameone());
         player2.setText(PreferenceManager.Get_Playernametwo());

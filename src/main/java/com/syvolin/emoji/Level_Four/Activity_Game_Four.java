@@ -194,22 +194,22 @@ public class Activity_Game_Four extends BaseActivity {
         // Cells are numbered row by row, four per row: 0-3 top, 4-7 mid, 8-11 bottom, 12-15
         // bottom_to. mBoardviews below uses the same order, so index 5 is mid_center in both
         // arrays.
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.top_right2);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[6] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.mid_right1t2);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[9] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[10] = (ImageView) findViewById(R.id.bottom_right1);
-        mBoardButtons[11] = (ImageView) findViewById(R.id.bottom_right2);
-        mBoardButtons[12] = (ImageView) findViewById(R.id.bottom_to_left1);
-        mBoardButtons[13] = (ImageView) findViewById(R.id.bottom_to_center1);
-        mBoardButtons[14] = (ImageView) findViewById(R.id.bottom_to_right1);
-        mBoardButtons[15] = (ImageView) findViewById(R.id.bottom_to_right2);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.top_right2);
+        mBoardButtons[4] = findViewById(R.id.mid_left1);
+        mBoardButtons[5] = findViewById(R.id.mid_center1);
+        mBoardButtons[6] = findViewById(R.id.mid_right1);
+        mBoardButtons[7] = findViewById(R.id.mid_right1t2);
+        mBoardButtons[8] = findViewById(R.id.bottom_left1);
+        mBoardButtons[9] = findViewById(R.id.bottom_center1);
+        mBoardButtons[10] = findViewById(R.id.bottom_right1);
+        mBoardButtons[11] = findViewById(R.id.bottom_right2);
+        mBoardButtons[12] = findViewById(R.id.bottom_to_left1);
+        mBoardButtons[13] = findViewById(R.id.bottom_to_center1);
+        mBoardButtons[14] = findViewById(R.id.bottom_to_right1);
+        mBoardButtons[15] = findViewById(R.id.bottom_to_right2);
 
         top_left = findViewById(R.id.top_left);
         top_center = findViewById(R.id.top_center);
@@ -227,22 +227,22 @@ public class Activity_Game_Four extends BaseActivity {
         bottom_to_center = findViewById(R.id.bottom_to_center);
         bottom_to_right = findViewById(R.id.bottom_to_right);
         bottom_to_rightt = findViewById(R.id.bottom_to_rightt);
-        mBoardviews[0] = (RelativeLayout) findViewById(R.id.top_left);
-        mBoardviews[1] = (RelativeLayout) findViewById(R.id.top_center);
-        mBoardviews[2] = (RelativeLayout) findViewById(R.id.top_right);
-        mBoardviews[3] = (RelativeLayout) findViewById(R.id.top_rightt);
-        mBoardviews[4] = (RelativeLayout) findViewById(R.id.mid_left);
-        mBoardviews[5] = (RelativeLayout) findViewById(R.id.mid_center);
-        mBoardviews[6] = (RelativeLayout) findViewById(R.id.mid_right);
-        mBoardviews[7] = (RelativeLayout) findViewById(R.id.mid_rightt);
-        mBoardviews[8] = (RelativeLayout) findViewById(R.id.bottom_left);
-        mBoardviews[9] = (RelativeLayout) findViewById(R.id.bottom_center);
-        mBoardviews[10] = (RelativeLayout) findViewById(R.id.bottom_right);
-        mBoardviews[11] = (RelativeLayout) findViewById(R.id.bottom_rightt);
-        mBoardviews[12] = (RelativeLayout) findViewById(R.id.bottom_to_left);
-        mBoardviews[13] = (RelativeLayout) findViewById(R.id.bottom_to_center);
-        mBoardviews[14] = (RelativeLayout) findViewById(R.id.bottom_to_right);
-        mBoardviews[15] = (RelativeLayout) findViewById(R.id.bottom_to_rightt);
+        mBoardviews[0] = findViewById(R.id.top_left);
+        mBoardviews[1] = findViewById(R.id.top_center);
+        mBoardviews[2] = findViewById(R.id.top_right);
+        mBoardviews[3] = findViewById(R.id.top_rightt);
+        mBoardviews[4] = findViewById(R.id.mid_left);
+        mBoardviews[5] = findViewById(R.id.mid_center);
+        mBoardviews[6] = findViewById(R.id.mid_right);
+        mBoardviews[7] = findViewById(R.id.mid_rightt);
+        mBoardviews[8] = findViewById(R.id.bottom_left);
+        mBoardviews[9] = findViewById(R.id.bottom_center);
+        mBoardviews[10] = findViewById(R.id.bottom_right);
+        mBoardviews[11] = findViewById(R.id.bottom_rightt);
+        mBoardviews[12] = findViewById(R.id.bottom_to_left);
+        mBoardviews[13] = findViewById(R.id.bottom_to_center);
+        mBoardviews[14] = findViewById(R.id.bottom_to_right);
+        mBoardviews[15] = findViewById(R.id.bottom_to_rightt);
 
         // MakeLevel must run before startNewGame because it fills Numberofvisible, which decides
         // which cells get click listeners. mGame must also exist before startNewGame, which calls
@@ -274,7 +274,7 @@ public class Activity_Game_Four extends BaseActivity {
 
         }
 
-        RelativeLayout relmain = (RelativeLayout) findViewById(R.id.relmain);
+        RelativeLayout relmain = findViewById(R.id.relmain);
         overrideFonts(getApplicationContext(), relmain);
 
         txt_level = findViewById(R.id.lvl_no);
@@ -301,7 +301,7 @@ public class Activity_Game_Four extends BaseActivity {
             f_player();
             s_player();
         }
-        btnnext_lvl = (ImageButton) findViewById(R.id.btnnext_lvl);
+        btnnext_lvl = findViewById(R.id.btnnext_lvl);
         btnnext_lvl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1280,9 +1280,9 @@ public class Activity_Game_Four extends BaseActivity {
         dialog.setContentView(R.layout.newlvl_confirm);
         dialog.setCancelable(true);
 
-        Button btnno = (Button) dialog.findViewById(R.id.btnno);
-        Button btnyes = (Button) dialog.findViewById(R.id.btnyes);
-        TextView txtfiled = (TextView) dialog.findViewById(R.id.txtfiled);
+        Button btnno = dialog.findViewById(R.id.btnno);
+        Button btnyes = dialog.findViewById(R.id.btnyes);
+        TextView txtfiled = dialog.findViewById(R.id.txtfiled);
 
         tp = Typeface.createFromAsset(getApplicationContext().getAssets(), "ProximaNovaSoft-Bold.otf");
         btnno.setTypeface(tp);
@@ -1417,8 +1417,8 @@ public class Activity_Game_Four extends BaseActivity {
     }
 
     public void SetPlayername() {
-        TextView player_one = (TextView) findViewById(R.id.player_one);
-        TextView player_two = (TextView) findViewById(R.id.player_two);
+        TextView player_one = findViewById(R.id.player_one);
+        TextView player_two = findViewById(R.id.player_two);
 
         player_one.setText(PreferenceManager.Get_Playernameone());
         player_two.setText(PreferenceManager.Get_Playernametwo());
@@ -2163,10 +2163,10 @@ public class Activity_Game_Four extends BaseActivity {
         dialog.setContentView(R.layout.galleryappads);
         dialog.setCancelable(true);
 
-        Button btinstall = (Button) dialog.findViewById(R.id.btinstall);
+        Button btinstall = dialog.findViewById(R.id.btinstall);
         tp = Typeface.createFromAsset(getApplicationContext().getAssets(), "ProximaNovaSoft-Bold.otf");
 
-        TextView txt_adtext = (TextView) dialog.findViewById(R.id.txt_adtext);
+        TextView txt_adtext = dialog.findViewById(R.id.txt_adtext);
         txt_adtext.setTypeface(tp);
         btinstall.setTypeface(tp);
         btinstall.setOnClickListener(new View.OnClickListener() {
@@ -2179,7 +2179,7 @@ public class Activity_Game_Four extends BaseActivity {
             }
         });
 
-        ImageButton btnclose = (ImageButton) dialog.findViewById(R.id.btclose);
+        ImageButton btnclose = dialog.findViewById(R.id.btclose);
         btnclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

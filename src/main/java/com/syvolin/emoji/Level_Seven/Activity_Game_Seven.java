@@ -325,7 +325,7 @@ public class Activity_Game_Seven extends BaseActivity {
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         dialog.setContentView(R.layout.galleryappads);
         dialog.setCancelable(true);
-        Button btn_install = (Button) dialog.findViewById(R.id.btinstall);
+        Button btn_install = dialog.findViewById(R.id.btinstall);
 
         Typeface tp = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
         TextView text = dialog.findViewById(R.id.txt_adtext);

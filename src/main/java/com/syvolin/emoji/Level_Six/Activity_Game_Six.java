@@ -182,91 +182,91 @@ public class Activity_Game_Six extends BaseActivity  {
         /**
          * Sir this is ICONS
          */
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.top_right2);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.top_right22);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.top_right222);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.top_right2);
+        mBoardButtons[4] = findViewById(R.id.top_right22);
+        mBoardButtons[5] = findViewById(R.id.top_right222);
 
-        mBoardButtons[6] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[9] = (ImageView) findViewById(R.id.mid_right1t2);
-        mBoardButtons[10] = (ImageView) findViewById(R.id.mid_right1t3);
-        mBoardButtons[11] = (ImageView) findViewById(R.id.mid_right1t33);
+        mBoardButtons[6] = findViewById(R.id.mid_left1);
+        mBoardButtons[7] = findViewById(R.id.mid_center1);
+        mBoardButtons[8] = findViewById(R.id.mid_right1);
+        mBoardButtons[9] = findViewById(R.id.mid_right1t2);
+        mBoardButtons[10] = findViewById(R.id.mid_right1t3);
+        mBoardButtons[11] = findViewById(R.id.mid_right1t33);
 
-        mBoardButtons[12] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[13] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[14] = (ImageView) findViewById(R.id.bottom_right1);
-        mBoardButtons[15] = (ImageView) findViewById(R.id.bottom_right2);
-        mBoardButtons[16] = (ImageView) findViewById(R.id.bottom_right3);
-        mBoardButtons[17] = (ImageView) findViewById(R.id.bottom_right33);
+        mBoardButtons[12] = findViewById(R.id.bottom_left1);
+        mBoardButtons[13] = findViewById(R.id.bottom_center1);
+        mBoardButtons[14] = findViewById(R.id.bottom_right1);
+        mBoardButtons[15] = findViewById(R.id.bottom_right2);
+        mBoardButtons[16] = findViewById(R.id.bottom_right3);
+        mBoardButtons[17] = findViewById(R.id.bottom_right33);
 
-        mBoardButtons[18] = (ImageView) findViewById(R.id.bottom_to_left1);
-        mBoardButtons[19] = (ImageView) findViewById(R.id.bottom_to_center1);
-        mBoardButtons[20] = (ImageView) findViewById(R.id.bottom_to_right1);
-        mBoardButtons[21] = (ImageView) findViewById(R.id.bottom_to_right2);
-        mBoardButtons[22] = (ImageView) findViewById(R.id.bottom_to_right3);
-        mBoardButtons[23] = (ImageView) findViewById(R.id.bottom_to_right33);
+        mBoardButtons[18] = findViewById(R.id.bottom_to_left1);
+        mBoardButtons[19] = findViewById(R.id.bottom_to_center1);
+        mBoardButtons[20] = findViewById(R.id.bottom_to_right1);
+        mBoardButtons[21] = findViewById(R.id.bottom_to_right2);
+        mBoardButtons[22] = findViewById(R.id.bottom_to_right3);
+        mBoardButtons[23] = findViewById(R.id.bottom_to_right33);
 
-        mBoardButtons[24] = (ImageView) findViewById(R.id.bottom_to_left1_);
-        mBoardButtons[25] = (ImageView) findViewById(R.id.bottom_to_center1_);
-        mBoardButtons[26] = (ImageView) findViewById(R.id.bottom_to_right1_);
-        mBoardButtons[27] = (ImageView) findViewById(R.id.bottom_to_right2_);
-        mBoardButtons[28] = (ImageView) findViewById(R.id.bottom_to_right3_);
-        mBoardButtons[29] = (ImageView) findViewById(R.id.bottom_to_right3_to);
+        mBoardButtons[24] = findViewById(R.id.bottom_to_left1_);
+        mBoardButtons[25] = findViewById(R.id.bottom_to_center1_);
+        mBoardButtons[26] = findViewById(R.id.bottom_to_right1_);
+        mBoardButtons[27] = findViewById(R.id.bottom_to_right2_);
+        mBoardButtons[28] = findViewById(R.id.bottom_to_right3_);
+        mBoardButtons[29] = findViewById(R.id.bottom_to_right3_to);
 
-        mBoardButtons[30] = (ImageView) findViewById(R.id.bottom_to_left1_to);
-        mBoardButtons[31] = (ImageView) findViewById(R.id.bottom_to_center1_to);
-        mBoardButtons[32] = (ImageView) findViewById(R.id.bottom_to_right1_to);
-        mBoardButtons[33] = (ImageView) findViewById(R.id.bottom_to_right2_to);
-        mBoardButtons[34] = (ImageView) findViewById(R.id.bottom_to_right3_too);
-        mBoardButtons[35] = (ImageView) findViewById(R.id.bottom_to_right3_to_);
+        mBoardButtons[30] = findViewById(R.id.bottom_to_left1_to);
+        mBoardButtons[31] = findViewById(R.id.bottom_to_center1_to);
+        mBoardButtons[32] = findViewById(R.id.bottom_to_right1_to);
+        mBoardButtons[33] = findViewById(R.id.bottom_to_right2_to);
+        mBoardButtons[34] = findViewById(R.id.bottom_to_right3_too);
+        mBoardButtons[35] = findViewById(R.id.bottom_to_right3_to_);
         /**
          * Sir This is layout
          */
-        mBoardviews[0] = (RelativeLayout) findViewById(R.id.top_left);
-        mBoardviews[1] = (RelativeLayout) findViewById(R.id.top_center);
-        mBoardviews[2] = (RelativeLayout) findViewById(R.id.top_right);
-        mBoardviews[3] = (RelativeLayout) findViewById(R.id.top_rightt);
-        mBoardviews[4] = (RelativeLayout) findViewById(R.id.top_righttt);
-        mBoardviews[5] = (RelativeLayout) findViewById(R.id.top_rightttt);
+        mBoardviews[0] = findViewById(R.id.top_left);
+        mBoardviews[1] = findViewById(R.id.top_center);
+        mBoardviews[2] = findViewById(R.id.top_right);
+        mBoardviews[3] = findViewById(R.id.top_rightt);
+        mBoardviews[4] = findViewById(R.id.top_righttt);
+        mBoardviews[5] = findViewById(R.id.top_rightttt);
 
-        mBoardviews[6] = (RelativeLayout) findViewById(R.id.mid_left);
-        mBoardviews[7] = (RelativeLayout) findViewById(R.id.mid_center);
-        mBoardviews[8] = (RelativeLayout) findViewById(R.id.mid_right);
-        mBoardviews[9] = (RelativeLayout) findViewById(R.id.mid_rightt);
-        mBoardviews[10] = (RelativeLayout) findViewById(R.id.mid_righttt);
-        mBoardviews[11] = (RelativeLayout) findViewById(R.id.mid_rightttt);
+        mBoardviews[6] = findViewById(R.id.mid_left);
+        mBoardviews[7] = findViewById(R.id.mid_center);
+        mBoardviews[8] = findViewById(R.id.mid_right);
+        mBoardviews[9] = findViewById(R.id.mid_rightt);
+        mBoardviews[10] = findViewById(R.id.mid_righttt);
+        mBoardviews[11] = findViewById(R.id.mid_rightttt);
 
-        mBoardviews[12] = (RelativeLayout) findViewById(R.id.bottom_left);
-        mBoardviews[13] = (RelativeLayout) findViewById(R.id.bottom_center);
-        mBoardviews[14] = (RelativeLayout) findViewById(R.id.bottom_right);
-        mBoardviews[15] = (RelativeLayout) findViewById(R.id.bottom_rightt);
-        mBoardviews[16] = (RelativeLayout) findViewById(R.id.bottom_righttt);
-        mBoardviews[17] = (RelativeLayout) findViewById(R.id.bottom_rightttt);
+        mBoardviews[12] = findViewById(R.id.bottom_left);
+        mBoardviews[13] = findViewById(R.id.bottom_center);
+        mBoardviews[14] = findViewById(R.id.bottom_right);
+        mBoardviews[15] = findViewById(R.id.bottom_rightt);
+        mBoardviews[16] = findViewById(R.id.bottom_righttt);
+        mBoardviews[17] = findViewById(R.id.bottom_rightttt);
 
-        mBoardviews[18] = (RelativeLayout) findViewById(R.id.bottom_to_left);
-        mBoardviews[19] = (RelativeLayout) findViewById(R.id.bottom_to_center);
-        mBoardviews[20] = (RelativeLayout) findViewById(R.id.bottom_to_right);
-        mBoardviews[21] = (RelativeLayout) findViewById(R.id.bottom_to_rightt);
-        mBoardviews[22] = (RelativeLayout) findViewById(R.id.bottom_to_righttt);
-        mBoardviews[23] = (RelativeLayout) findViewById(R.id.bottom_to_rightttt);
+        mBoardviews[18] = findViewById(R.id.bottom_to_left);
+        mBoardviews[19] = findViewById(R.id.bottom_to_center);
+        mBoardviews[20] = findViewById(R.id.bottom_to_right);
+        mBoardviews[21] = findViewById(R.id.bottom_to_rightt);
+        mBoardviews[22] = findViewById(R.id.bottom_to_righttt);
+        mBoardviews[23] = findViewById(R.id.bottom_to_rightttt);
 
-        mBoardviews[24] = (RelativeLayout) findViewById(R.id.bottom_to_left_to);
-        mBoardviews[25] = (RelativeLayout) findViewById(R.id.bottom_to_center_to);
-        mBoardviews[26] = (RelativeLayout) findViewById(R.id.bottom_to_right_to);
-        mBoardviews[27] = (RelativeLayout) findViewById(R.id.bottom_to_rightt_to);
-        mBoardviews[28] = (RelativeLayout) findViewById(R.id.bottom_to_righttt_to);
-        mBoardviews[29] = (RelativeLayout) findViewById(R.id.bottom_to_righttt_to_);
+        mBoardviews[24] = findViewById(R.id.bottom_to_left_to);
+        mBoardviews[25] = findViewById(R.id.bottom_to_center_to);
+        mBoardviews[26] = findViewById(R.id.bottom_to_right_to);
+        mBoardviews[27] = findViewById(R.id.bottom_to_rightt_to);
+        mBoardviews[28] = findViewById(R.id.bottom_to_righttt_to);
+        mBoardviews[29] = findViewById(R.id.bottom_to_righttt_to_);
 
-        mBoardviews[30] = (RelativeLayout) findViewById(R.id.bottom_to_left_to_);
-        mBoardviews[31] = (RelativeLayout) findViewById(R.id.bottom_to_center_to_);
-        mBoardviews[32] = (RelativeLayout) findViewById(R.id.bottom_to_right_to_);
-        mBoardviews[33] = (RelativeLayout) findViewById(R.id.bottom_to_rightt_to_);
-        mBoardviews[34] = (RelativeLayout) findViewById(R.id.bottom_to_righttt_to__);
-        mBoardviews[35] = (RelativeLayout) findViewById(R.id.bottom_to_righttt_to_to);
+        mBoardviews[30] = findViewById(R.id.bottom_to_left_to_);
+        mBoardviews[31] = findViewById(R.id.bottom_to_center_to_);
+        mBoardviews[32] = findViewById(R.id.bottom_to_right_to_);
+        mBoardviews[33] = findViewById(R.id.bottom_to_rightt_to_);
+        mBoardviews[34] = findViewById(R.id.bottom_to_righttt_to__);
+        mBoardviews[35] = findViewById(R.id.bottom_to_righttt_to_to);
 
 
         //for do the visible
@@ -434,7 +434,7 @@ public class Activity_Game_Six extends BaseActivity  {
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         dialog.setContentView(R.layout.galleryappads);
         dialog.setCancelable(true);
-        Button btn_install = (Button) dialog.findViewById(R.id.btinstall);
+        Button btn_install = dialog.findViewById(R.id.btinstall);
 
         Typeface tp = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
         TextView text = dialog.findViewById(R.id.txt_adtext);
@@ -1693,7 +1693,7 @@ public class Activity_Game_Six extends BaseActivity  {
         th_five =  findViewById(R.id.bottom_to_righttt_to__);
         th_six =  findViewById(R.id.bottom_to_righttt_to_to);
 
-        player_one = (ImageView) findViewById(R.id.play_one);
+        player_one = findViewById(R.id.play_one);
         player_oppo =  findViewById(R.id.play_oppo);
         // Images ID
         ImagesId();
@@ -1742,8 +1742,8 @@ public class Activity_Game_Six extends BaseActivity  {
      */
     public void SetPlayername()
     {
-        TextView txtone = (TextView) findViewById(R.id.player_one);
-        TextView txttwo = (TextView) findViewById(R.id.player_two);
+        TextView txtone = findViewById(R.id.player_one);
+        TextView txttwo = findViewById(R.id.player_two);
 
         txtone.setText(PreferenceManager.Get_Playernameone());
         txttwo.setText(PreferenceManager.Get_Playernametwo());

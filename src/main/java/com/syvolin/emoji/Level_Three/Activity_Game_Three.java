@@ -152,48 +152,48 @@ public class Activity_Game_Three extends BaseActivity {
         name = PreferenceManager.Get_Playernameone();
         oppo = PreferenceManager.Get_Playernametwo();
         game = PreferenceManager.get_Game();
-        btnhome = (ImageButton) findViewById(R.id.btnhome);
-        btnrestart = (ImageButton) findViewById(R.id.btnrestart);
-        img_closeone = (ImageView) findViewById(R.id.close_one);
-        img_closetwo = (ImageView) findViewById(R.id.close_two);
-        img_closethree = (ImageView) findViewById(R.id.close_three);
-        lineview = (ImageView) findViewById(R.id.lineview);
-        player_one = (ImageView) findViewById(R.id.play_one);
-        player_oppo = (ImageView) findViewById(R.id.play_oppo);
+        btnhome = findViewById(R.id.btnhome);
+        btnrestart = findViewById(R.id.btnrestart);
+        img_closeone = findViewById(R.id.close_one);
+        img_closetwo = findViewById(R.id.close_two);
+        img_closethree = findViewById(R.id.close_three);
+        lineview = findViewById(R.id.lineview);
+        player_one = findViewById(R.id.play_one);
+        player_oppo = findViewById(R.id.play_oppo);
         // Loaded before startNewGame, ImagesId and change_Image_postion, which all branch on these
         // values.
         maintainvar = PreferenceManager.getbool_maintainvar();
         maintainvar_forSingle = PreferenceManager.getbool_maintainvarFor_singlePlayer();
         single_store = PreferenceManager.getboolFor_singlePlayer();
         SetPlayername();
-        zero_three = (RelativeLayout) findViewById(R.id.rel_one);
-        zero_four = (RelativeLayout) findViewById(R.id.zero_four);
-        player1 = (TextView) findViewById(R.id.player1);
-        player2 = (TextView) findViewById(R.id.player2);
-        score = (TextView) findViewById(R.id.score);
-        zero = (ImageView) findViewById(R.id.zero);
-        close = (ImageView) findViewById(R.id.close);
-        back = (ImageView) findViewById(R.id.back);
+        zero_three = findViewById(R.id.rel_one);
+        zero_four = findViewById(R.id.zero_four);
+        player1 = findViewById(R.id.player1);
+        player2 = findViewById(R.id.player2);
+        score = findViewById(R.id.score);
+        zero = findViewById(R.id.zero);
+        close = findViewById(R.id.close);
+        back = findViewById(R.id.back);
         // This view shows the undo icon, but its click handler below returns to Activity_second,
         // the same as the home button.
         back.setImageResource(R.drawable.undo);
-        relmain = (RelativeLayout) findViewById(R.id.mainrel);
+        relmain = findViewById(R.id.mainrel);
         // Runs after setContentView, so every TextView inside mainrel already exists.
         overrideFonts(getApplicationContext(), relmain);
-        txt_level = (TextView) findViewById(R.id.lvl_no);
-        txt_goal = (TextView) findViewById(R.id.lvl_goal);
+        txt_level = findViewById(R.id.lvl_no);
+        txt_goal = findViewById(R.id.lvl_goal);
         // The number is appended directly after the string resource, so any space between them
         // must be part of the resource. For example, "Level " plus 12 shows "Level 12".
         txt_level.setText(getString(R.string.level) + PreferenceManager.GETLEVEL());
-        top_left = (View) findViewById(R.id.top_left);
-        top_center = (View) findViewById(R.id.top_center);
-        top_right = (View) findViewById(R.id.top_right);
-        mid_left = (View) findViewById(R.id.mid_left);
-        mid_center = (View) findViewById(R.id.mid_center);
-        mid_right = (View) findViewById(R.id.mid_right);
-        bottom_left = (View) findViewById(R.id.bottom_left);
-        bottom_center = (View) findViewById(R.id.bottom_center);
-        bottom_right = (View) findViewById(R.id.bottom_right);
+        top_left = findViewById(R.id.top_left);
+        top_center = findViewById(R.id.top_center);
+        top_right = findViewById(R.id.top_right);
+        mid_left = findViewById(R.id.mid_left);
+        mid_center = findViewById(R.id.mid_center);
+        mid_right = findViewById(R.id.mid_right);
+        bottom_left = findViewById(R.id.bottom_left);
+        bottom_center = findViewById(R.id.bottom_center);
+        bottom_right = findViewById(R.id.bottom_right);
         // scorr keeps the score as it was on entry. The label is refreshed from preferences after
         // each win.
         scorr = PreferenceManager.get_score();
@@ -202,15 +202,15 @@ public class Activity_Game_Three extends BaseActivity {
         // middle row and 6-8 the bottom row. mGame.setMove receives the same index. BOARD_SIZE
         // must be at least 9, or the assignments below throw.
         mBoardButtons = new ImageView[TicTacToe5.getBOARD_SIZE()];
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[6] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.bottom_right1);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.mid_left1);
+        mBoardButtons[4] = findViewById(R.id.mid_center1);
+        mBoardButtons[5] = findViewById(R.id.mid_right1);
+        mBoardButtons[6] = findViewById(R.id.bottom_left1);
+        mBoardButtons[7] = findViewById(R.id.bottom_center1);
+        mBoardButtons[8] = findViewById(R.id.bottom_right1);
         // These must be read before startNewGame. When the computer opens a round, setMove and
         // setMove1 choose its icon from pos, pos1 and pos2, and all three are 0 until this point.
         pos = PreferenceManager.getPosition();
@@ -264,7 +264,7 @@ public class Activity_Game_Three extends BaseActivity {
                 startNewGame(mGameType);
             }
         });
-        btnnext_lvl = (ImageButton) findViewById(R.id.btnnext_lvl);
+        btnnext_lvl = findViewById(R.id.btnnext_lvl);
         btnnext_lvl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,8 +469,8 @@ public class Activity_Game_Three extends BaseActivity {
      * sources agree.
      */
     public void SetPlayername() {
-        TextView txtplayerone = (TextView) findViewById(R.id.player_one);
-        TextView txtplayertwo = (TextView) findViewById(R.id.player_two);
+        TextView txtplayerone = findViewById(R.id.player_one);
+        TextView txtplayertwo = findViewById(R.id.player_two);
         txtplayerone.setText(PreferenceManager.Get_Playernameone());
         txtplayertwo.setText(PreferenceManager.Get_Playernametwo());
     }
@@ -558,8 +558,8 @@ public class Activity_Game_Three extends BaseActivity {
         dialog_lp.setContentView(R.layout.galleryappads);
         dialog_lp.setCancelable(true);
         final Button bt_no = (Button) dialog_lp.findViewById(R.id.btinstall);
-        TextView txt_eposter = (TextView) dialog_lp.findViewById(R.id.txt_adtext);
-        ImageButton btcloseocancel = (ImageButton) dialog_lp.findViewById(R.id.btclose);
+        TextView txt_eposter = dialog_lp.findViewById(R.id.txt_adtext);
+        ImageButton btcloseocancel = dialog_lp.findViewById(R.id.btclose);
         btcloseocancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class Activity_Game_Three extends BaseActivity {
         dialog_pre.setCancelable(true);
         final Button bt_no = (Button) dialog_pre.findViewById(R.id.btnno);
         final Button bt_yes = (Button) dialog_pre.findViewById(R.id.btnyes);
-        TextView dialog_text = (TextView) dialog_pre.findViewById(R.id.txtfiled);
+        TextView dialog_text = dialog_pre.findViewById(R.id.txtfiled);
         Typeface tp = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
         bt_no.setTypeface(tp);
         bt_yes.setTypeface(tp);
