@@ -711,8 +711,7 @@ public class New_Activity extends BaseActivity {
 
                       // At 3 s the panel and overlays hide and the next round starts.
                       // mIsPlayerOneTurn was already set above, so the correct player opens.
-                      Handler h1 = new Handler();
-                      h1.postDelayed(() -> {
+                      new Handler().postDelayed(() -> {
                           main_win.setVisibility(View.GONE);
                           first.setVisibility(View.INVISIBLE);
                           second.setVisibility(View.INVISIBLE);
@@ -783,8 +782,7 @@ public class New_Activity extends BaseActivity {
                           }
                       }, 500);
 
-                      Handler h2 = new Handler();
-                      h2.postDelayed(new Runnable() {
+                      new Handler().postDelayed(new Runnable() {
                           @Override
                           public void run() {
                               main_win.setVisibility(View.GONE);

@@ -1,10 +1,8 @@
 package com.syvolin.emoji.Activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -61,9 +59,6 @@ public class LanguageActivity extends BaseActivity {
             window.setStatusBarColor(getResources().getColor(R.color.lang_bg));
             window.setNavigationBarColor(getResources().getColor( R.color.dark_chocolate1));
         }
-        FrameLayout adsview = findViewById(R.id.adLayout);
-        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
         prefrenceUtils = new PrefrenceUtils(this);
 
         // The extra picks the ad path. From the home screen a fresh native ad is always requested;
@@ -77,7 +72,6 @@ public class LanguageActivity extends BaseActivity {
             loadNativeAds();
         }
 
-        String objectstringnativelunch = getIntent().getStringExtra("langObj");
         // The "langObj" extra is parsed as generic JSON. A missing extra gives null.
         objectnative = new Gson().fromJson(getIntent().getStringExtra("langObj"), Object.class);
         recyclerView = findViewById(R.id.rvLanguage);

@@ -130,8 +130,7 @@ public class Screen_splash extends BaseActivity {
 
         // After 3000 ms this flag ends the wait loop in launchNextScreenWithAdLoad, even if the ad
         // has neither loaded nor failed.
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 isAdLoadTimeLimitExceeded = true;

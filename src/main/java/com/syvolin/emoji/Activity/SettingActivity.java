@@ -128,7 +128,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         }
 
         Typeface select_theme = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Regular.otf");
-        Typeface select_theme_bold = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
 
         txt_vibration.setTypeface(select_theme);
         txt_sound.setTypeface(select_theme);

@@ -2764,8 +2764,7 @@ public class Activity_Game_Six extends BaseActivity  {
                             // Two-player tie: the result code 0 is stored, and the turn flag keeps
                             // its value, so the player who made the last move also opens the next
                             // round.
-                            Handler handler = new Handler();
-                            handler.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     PreferenceManager.PUTWINGAME(0);
