@@ -463,22 +463,22 @@ public class New_Activity extends BaseActivity {
                   // Stored index of the line overlay to reveal. 1 to 3 show forth to sixth, 4 to 6
                   // show first to third, 7 shows left and 8 shows right. Any other value reveals
                   // nothing. The 3 s runnable hides all eight again.
-                  int testt1 = PreferenceManager.getTestt();
-                  if (testt1 == 1) {
+                  int winLine = PreferenceManager.getWinLine();
+                  if (winLine == 1) {
                     forth.setVisibility(View.VISIBLE);
-                  } else if (testt1 == 2) {
+                  } else if (winLine == 2) {
                     fifth.setVisibility(View.VISIBLE);
-                } else if (testt1 == 3) {
+                } else if (winLine == 3) {
                     sixth.setVisibility(View.VISIBLE);
-                } else if (testt1 == 4) {
+                } else if (winLine == 4) {
                     first.setVisibility(View.VISIBLE);
-                } else if (testt1 == 5) {
+                } else if (winLine == 5) {
                     second.setVisibility(View.VISIBLE);
-                } else if (testt1 == 6) {
+                } else if (winLine == 6) {
                     third.setVisibility(View.VISIBLE);
-                } else if (testt1 == 7) {
+                } else if (winLine == 7) {
                     left.setVisibility(View.VISIBLE);
-                } else if (testt1 == 8) {
+                } else if (winLine == 8) {
                     right.setVisibility(View.VISIBLE);
                 }
                 // Read again from preferences rather than taken from the field, so the increment
@@ -530,22 +530,22 @@ public class New_Activity extends BaseActivity {
               }
             else
             {
-              int testt1 = PreferenceManager.getTestt();
-              if (testt1 == 1) {
+              int winLine = PreferenceManager.getWinLine();
+              if (winLine == 1) {
               forth.setVisibility(View.VISIBLE);
-              } else if (testt1 == 2) {
+              } else if (winLine == 2) {
               fifth.setVisibility(View.VISIBLE);
-            } else if (testt1 == 3) {
+            } else if (winLine == 3) {
               sixth.setVisibility(View.VISIBLE);
-            } else if (testt1 == 4) {
+            } else if (winLine == 4) {
               first.setVisibility(View.VISIBLE);
-            } else if (testt1 == 5) {
+            } else if (winLine == 5) {
               second.setVisibility(View.VISIBLE);
-            } else if (testt1 == 6) {
+            } else if (winLine == 6) {
               third.setVisibility(View.VISIBLE);
-            } else if (testt1 == 7) {
+            } else if (winLine == 7) {
               left.setVisibility(View.VISIBLE);
-            } else if (testt1 == 8) {
+            } else if (winLine == 8) {
               right.setVisibility(View.VISIBLE);
             }
             // Second-slot win in single player: mirrors the block above, using swin and the Wins4
@@ -651,33 +651,33 @@ public class New_Activity extends BaseActivity {
                       // runs before this flag is set.
                       mGameOver=true;
                   }else if ( winner == 2) {
-                      int testt1=PreferenceManager.getTestt();
-                      if(testt1==1)
+                      int winLine=PreferenceManager.getWinLine();
+                      if(winLine==1)
                       {
                           forth.setVisibility(View.VISIBLE);
-                      }else if(testt1==2)
+                      }else if(winLine==2)
                       {
                         fifth.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==3)
+                      else if(winLine==3)
                       {
                           sixth.setVisibility(View.VISIBLE);
                       }
-                       else if(testt1==4)
+                       else if(winLine==4)
                       {
                         first.setVisibility(View.VISIBLE);
-                      }else if(testt1==5)
+                      }else if(winLine==5)
                       {
                         second.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==6)
+                      else if(winLine==6)
                       {
                         third.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==7)
+                      else if(winLine==7)
                       {
                         left.setVisibility(View.VISIBLE);
-                      }else if(testt1==8)
+                      }else if(winLine==8)
                       {
                         right.setVisibility(View.VISIBLE);
                       }
@@ -729,33 +729,33 @@ public class New_Activity extends BaseActivity {
                   }
                      else {
 
-                      int testt1=PreferenceManager.getTestt();
-                      if(testt1==1)
+                      int winLine=PreferenceManager.getWinLine();
+                      if(winLine==1)
                       {
                           forth.setVisibility(View.VISIBLE);
-                      }else if(testt1==2)
+                      }else if(winLine==2)
                       {
                           fifth.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==3)
+                      else if(winLine==3)
                       {
                           sixth.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==4)
+                      else if(winLine==4)
                       {
                           first.setVisibility(View.VISIBLE);
-                      }else if(testt1==5)
+                      }else if(winLine==5)
                       {
                           second.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==6)
+                      else if(winLine==6)
                       {
                           third.setVisibility(View.VISIBLE);
                       }
-                      else if(testt1==7)
+                      else if(winLine==7)
                       {
                           left.setVisibility(View.VISIBLE);
-                      }else if(testt1==8)
+                      }else if(winLine==8)
                       {
                           right.setVisibility(View.VISIBLE);
                       }

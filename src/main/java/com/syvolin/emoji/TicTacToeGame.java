@@ -135,11 +135,11 @@ public class TicTacToeGame {
                 // num counts the rows checked so far, so a win starting at index 3 has num 1 and
                 // stores line2.
                 if (num == 0) {
-                    PreferenceManager.putTestt(line1);
+                    PreferenceManager.putWinLine(line1);
                 } else if (num == 1) {
-                    PreferenceManager.putTestt(line2);
+                    PreferenceManager.putWinLine(line2);
                 } else
-                    PreferenceManager.putTestt(line3);
+                    PreferenceManager.putWinLine(line3);
                 return 2;
 
             }
@@ -151,11 +151,11 @@ public class TicTacToeGame {
                     mBoard[j + 1] == PLAYER_TWO &&
                     mBoard[j + 2] == PLAYER_TWO) {
                 if (num == 0) {
-                    PreferenceManager.putTestt(line1);
+                    PreferenceManager.putWinLine(line1);
                 } else if (num == 1) {
-                    PreferenceManager.putTestt(line2);
+                    PreferenceManager.putWinLine(line2);
                 } else
-                    PreferenceManager.putTestt(line3);
+                    PreferenceManager.putWinLine(line3);
                 return 3;
 
             }
@@ -169,11 +169,11 @@ public class TicTacToeGame {
                     mBoard[i + 6] == PLAYER_ONE) {
                 // no is the column index, so a win down cells 2, 5 and 8 stores line6.
                 if (no == 0) {
-                    PreferenceManager.putTestt(line4);
+                    PreferenceManager.putWinLine(line4);
                 } else if (no == 1) {
-                    PreferenceManager.putTestt(line5);
+                    PreferenceManager.putWinLine(line5);
                 } else
-                    PreferenceManager.putTestt(line6);
+                    PreferenceManager.putWinLine(line6);
                 return 2;
             }
             no++;
@@ -184,11 +184,11 @@ public class TicTacToeGame {
                     mBoard[m + 3] == PLAYER_TWO &&
                     mBoard[m + 6] == PLAYER_TWO) {
                 if (no == 0) {
-                    PreferenceManager.putTestt(line4);
+                    PreferenceManager.putWinLine(line4);
                 } else if (no == 1) {
-                    PreferenceManager.putTestt(line5);
+                    PreferenceManager.putWinLine(line5);
                 } else
-                    PreferenceManager.putTestt(line6);
+                    PreferenceManager.putWinLine(line6);
 
                 return 3;
             }
@@ -198,25 +198,25 @@ public class TicTacToeGame {
         if ((mBoard[0] == PLAYER_ONE &&
                 mBoard[4] == PLAYER_ONE &&
                 mBoard[8] == PLAYER_ONE)) {
-            PreferenceManager.putTestt(line7);
+            PreferenceManager.putWinLine(line7);
             return 2;
         }
         if ((mBoard[2] == PLAYER_ONE &&
                 mBoard[4] == PLAYER_ONE &&
                 mBoard[6] == PLAYER_ONE)) {
-            PreferenceManager.putTestt(line8);
+            PreferenceManager.putWinLine(line8);
             return 2;
         }
         if ((mBoard[0] == PLAYER_TWO &&
                 mBoard[4] == PLAYER_TWO &&
                 mBoard[8] == PLAYER_TWO)) {
-            PreferenceManager.putTestt(line7);
+            PreferenceManager.putWinLine(line7);
             return 3;
         }
         if ((mBoard[2] == PLAYER_TWO &&
                 mBoard[4] == PLAYER_TWO &&
                 mBoard[6] == PLAYER_TWO)) {
-            PreferenceManager.putTestt(line8);
+            PreferenceManager.putWinLine(line8);
             return 3;
         }
 

@@ -78,18 +78,18 @@ public abstract class TicTacToeLevelGame {
 
     /**
      * Returns 2 when PLAYER_ONE has a line, 3 for PLAYER_TWO, and stores the line's number with
-     * PreferenceManager.putTestt. Otherwise 1 when every playable cell is taken, else 0. Each
+     * PreferenceManager.putWinLine. Otherwise 1 when every playable cell is taken, else 0. Each
      * model exposes it under the name its screen calls.
      */
     protected int winner() {
         int line = findLine(PLAYER_ONE);
         if (line != -1) {
-            PreferenceManager.putTestt(line + 1);
+            PreferenceManager.putWinLine(line + 1);
             return 2;
         }
         line = findLine(PLAYER_TWO);
         if (line != -1) {
-            PreferenceManager.putTestt(line + 1);
+            PreferenceManager.putWinLine(line + 1);
             return 3;
         }
         return freeCells().isEmpty() ? 1 : 0;

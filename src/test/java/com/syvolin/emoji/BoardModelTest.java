@@ -53,7 +53,7 @@ public abstract class BoardModelTest {
             assertEquals(0, winner());
             play(player, gap(lines[l]));
             assertEquals(l % 2 == 0 ? 2 : 3, winner());
-            assertEquals(lines[l][0], PreferenceManager.getTestt());
+            assertEquals(lines[l][0], PreferenceManager.getWinLine());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BoardModelTest {
         play('0', allButGap(row));
         assertEquals(gap(row), computer());
         assertEquals(3, winner());
-        assertEquals(row[0], PreferenceManager.getTestt());
+        assertEquals(row[0], PreferenceManager.getWinLine());
 
         newGame(-1);
         play('X', allButGap(row));

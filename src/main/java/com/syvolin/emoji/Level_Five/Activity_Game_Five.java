@@ -2143,7 +2143,7 @@ public class Activity_Game_Five extends BaseActivity {
 
 
     /**
-     * Highlights the four cells of the winning line whose index is stored under getTestt(). Fields
+     * Highlights the four cells of the winning line whose index is stored under getWinLine(). Fields
      * one to t_five are cells 0 to 24 of the 5x5 board, read row by row. Values 1 to 10 are rows,
      * two per row: 1 is cells 0-3 and 2 is cells 1-4. Values 11 to 20 are columns, two per column:
      * 11 is cells 0,5,10,15 and 12 is 5,10,15,20. Values 21 to 24 run down to the right: 22 is
@@ -2152,7 +2152,7 @@ public class Activity_Game_Five extends BaseActivity {
      */
     public  void win_pos(){
 
-        int test= PreferenceManager.getTestt();
+        int test= PreferenceManager.getWinLine();
 
         if(test==1) {
 

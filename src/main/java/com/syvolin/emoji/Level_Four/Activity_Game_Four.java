@@ -1331,14 +1331,14 @@ public class Activity_Game_Four extends BaseActivity {
     }
 
     /**
-     * Highlights one full four-cell line chosen by getTestt(). Values 1-4 are the rows from the
+     * Highlights one full four-cell line chosen by getWinLine(). Values 1-4 are the rows from the
      * top and 5-8 the columns from the left. Value 9 is the diagonal top_left to bottom_to_rightt
      * (cells 0, 5, 10, 15) and 10 the diagonal top_rightt to bottom_to_left (cells 3, 6, 9, 12).
      * Any other value paints nothing.
      */
     public void win_pos() {
 
-        int test = PreferenceManager.getTestt();
+        int test = PreferenceManager.getWinLine();
         if (test == 1) {
 
             top_left.setBackgroundColor(0xffebc187);
@@ -1426,14 +1426,14 @@ public class Activity_Game_Four extends BaseActivity {
     }
 
     /**
-     * Highlights one three-cell run chosen by getTestt(). Each four-cell line holds two runs.
+     * Highlights one three-cell run chosen by getWinLine(). Each four-cell line holds two runs.
      * Values 1-8 are the row runs, top row first; odd values start at the left column and even
      * values at the second. Values 9-16 are the column runs; odd values start at the top row and
      * even values at the second row. Values 17-24 are the eight diagonal runs: 18 is cells 0, 5,
      * 10 and 21 is cells 2, 5, 8. Any other value paints nothing.
      */
     public void win_pos1() {
-        int test = PreferenceManager.getTestt();
+        int test = PreferenceManager.getWinLine();
         if (test == 1) {
             top_left.setBackgroundColor(0xffebc187);
             top_center.setBackgroundColor(0xffebc187);

@@ -72,7 +72,7 @@ public class Activity_Game_Seven extends BaseActivity {
             41, 44, 43, 46, 45};
     /**
      * The winning lines as {first cell, step}, in the order of the number that the model stores
-     * with PreferenceManager.putTestt (line n is WIN_LINES[n - 1]): 1 to 21 rows, 22 to 42
+     * with PreferenceManager.putWinLine (line n is WIN_LINES[n - 1]): 1 to 21 rows, 22 to 42
      * columns, 43 to 51 lines down to the right, 52 to 60 lines down to the left.
      */
     static final int[][] WIN_LINES = winLines();
@@ -613,10 +613,10 @@ public class Activity_Game_Seven extends BaseActivity {
     }
 
     /**
-     * Highlights the winning line whose number the model stored with putTestt.
+     * Highlights the winning line whose number the model stored with putWinLine.
      */
     public void win_pos() {
-        int test = PreferenceManager.getTestt();
+        int test = PreferenceManager.getWinLine();
         if (test >= 1 && test <= WIN_LINES.length) {
             for (int k = 0; k < 5; k++) {
                 mBoardviews[WIN_LINES[test - 1][0] + k * WIN_LINES[test - 1][1]].setBackgroundColor(0xffebc187);

@@ -1765,7 +1765,7 @@ public class Activity_Game_Six extends BaseActivity  {
 
     public void win_pos() {
         int test;
-        test = PreferenceManager.getTestt();
+        test = PreferenceManager.getWinLine();
 
         if (test == 1) {
             one.setBackgroundColor(0xffebc187);

@@ -1732,13 +1732,13 @@ public class Activity_Game_Three extends BaseActivity {
     }
 
     /**
-     * Highlights the winning line from the index stored under getTestt(). Values 1-3 are the rows
+     * Highlights the winning line from the index stored under getWinLine(). Values 1-3 are the rows
      * from top to bottom, 4-6 the columns from left to right, 7 the diagonal from the top-left and
      * 8 the diagonal from the top-right. Any other value highlights nothing. The color is ARGB
      * with alpha 0xff, so it is fully opaque.
      */
     public void win_pos() {
-        int winpos = PreferenceManager.getTestt();
+        int winpos = PreferenceManager.getWinLine();
         if (winpos == 1) {
             top_left.setBackgroundColor(0xffebc187);
             top_center.setBackgroundColor(0xffebc187);

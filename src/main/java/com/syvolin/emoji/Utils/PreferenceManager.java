@@ -357,12 +357,12 @@ public class PreferenceManager extends Application {
         return preferences.getInt("p_rate", 0);
     }
 
-    public static void putTestt(int i) {
+    public static void putWinLine(int i) {
         prefEditor.putInt("tst", i);
         prefEditor.commit();
     }
 
-    public static int getTestt() {
+    public static int getWinLine() {
         return preferences.getInt("tst", 0);
     }
 
