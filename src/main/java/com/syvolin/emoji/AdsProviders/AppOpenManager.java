@@ -19,7 +19,7 @@ import com.syvolin.emoji.Utils.PreferenceManager;
  * because PreferenceManager's statics are set after this is constructed.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
-    // The first commit names no app-open ad unit: a placeholder, like the other ad unit ids.
+    // The app names no app-open ad unit of its own: a placeholder, like the other ad unit ids.
     private static final String AD_UNIT_ID = "placeholder-app-open-ad-unit-id";
     private final Application application;
     private AppOpenAd appOpenAd;
