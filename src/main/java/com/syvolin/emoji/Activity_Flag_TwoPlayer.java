@@ -196,8 +196,8 @@ public class Activity_Flag_TwoPlayer extends BaseActivity {
             PreferenceManager.puttxt(zero);
             PreferenceManager.putPositionFor_TwoPlayer(zero);
         }
-        // Both win counters are cleared, but only when the first one is non-zero.
-        if (winn_score != zero) {
+        // Both win counters are cleared when either one is non-zero.
+        if (winn_score != zero || PreferenceManager.getWins1() != zero) {
             PreferenceManager.putWins(zero);
             PreferenceManager.putWins1(zero);
         }

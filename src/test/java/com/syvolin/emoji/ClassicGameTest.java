@@ -105,6 +105,14 @@ public class ClassicGameTest {
         assertEquals(two, text(app, R.id.winnner_name));
         idle(2500);
         assertEquals(0, taken(app));
+
+        click(app, R.id.home_btn);
+        click(app, R.id.btn_twoplayer);
+        pick(app, 36);
+        pick(app, 45);
+        click(app, R.id.g_start);
+        click(app, R.id.img_start);
+        assertEquals("a new game starts from 0 : 0", "0", text(app, R.id.s_win));
     }
 
     /** A one-player pick left with Back stays out of a two-player game: each side draws its own piece. */
