@@ -222,6 +222,8 @@ public class Activity_second extends BaseActivity implements View.OnClickListene
                     Log.d("TAG", "launchNextScreenWithAdLoad: ");
                 }
                 runOnUiThread(() -> {
+                    // Left or rotated while waiting: onDestroy has run, and the window is gone.
+                    if (isDestroyed()) return;
                     adLoadingDialog.show();
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         if (adLoadingDialog.isShowing())

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -13,12 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvolin.emoji.Activity.LanguageActivity;
 import com.syvolin.emoji.Activity.Screen_splash;
+import com.syvolin.emoji.AdsProviders.AdmobAdManager;
 import com.syvolin.emoji.Utils.PrefrenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -75,5 +82,26 @@ public class StartJobTest {
         for (int button : new int[]{R.id.btn_setting, R.id.btnshare, R.id.btnrate, R.id.setting_button}) {
             assertEquals(View.VISIBLE, app.top.findViewById(button).getVisibility());
         }
+    }
+
+    /** Home, opened from the splash while its ad still loads, is left before the wait ends. */
+    @Test
+    public void homeLeftDuringTheAdWaitShowsNoDialog() throws InterruptedException {
+        prefs.setAppLanguageCode("en");
+        AdmobAdManager ads = AdmobAdManager.getInstance(RuntimeEnvironment.getApplication());
+        ads.isAdLoad = false;
+        ads.isAdLoadFailed = false;
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_second.class);
+            ActivityController<Activity_second> home =
+                    Robolectric.buildActivity(Activity_second.class, intent.putExtra("canLoadInter", true)).setup();
+            home.pause().stop().destroy();
+        } finally {
+            ads.isAdLoadFailed = true;
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog != null && dialog.isShowing());
     }
 }
