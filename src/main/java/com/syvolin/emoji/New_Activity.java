@@ -2424,7 +2424,7 @@ private void setMove(char player, final int location)
 
     /**
      * Variant of setMove used in single player when sides are swapped. The model update and the
-     * disabling are the same as in setMove. For pos 1 to 30 each mark shows the other icon of the
+     * disabling are the same as in setMove. For pos 1 to 46 each mark shows the other icon of the
      * pair: for pos 1, 'X' gets zero and '0' gets close. This method plays no click sound, never
      * vibrates and has no pos1/pos2 fallbacks.
      */
@@ -2698,10 +2698,42 @@ private void setMove(char player, final int location)
 
          mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.snowman));
 
-        } else if (player == 'X' && pos == 31) {
+        } else if (player == '0' && pos == 31) {
 
         mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_green));
 
+        } else if (player == 'X' && pos == 31) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_indigo));
+        } else if (player == 'X' && pos == 32) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_green));
+        } else if (player == 'X' && pos == 33) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_yellow));
+        } else if (player == 'X' && pos == 34) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_red));
+        } else if (player == 'X' && pos == 35) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_reds));
+        } else if (player == 'X' && pos == 36) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_orange));
+        } else if (player == 'X' && pos == 37) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_green));
+        } else if (player == 'X' && pos == 38) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_glass));
+        } else if (player == 'X' && pos == 39) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_pink));
+        } else if (player == 'X' && pos == 40) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_orange));
+        } else if (player == 'X' && pos == 41) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_red));
+        } else if (player == 'X' && pos == 42) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.ghost_purple));
+        } else if (player == 'X' && pos == 43) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.face_two));
+        } else if (player == 'X' && pos == 44) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.face_one));
+        } else if (player == 'X' && pos == 45) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.face_four));
+        } else if (player == 'X' && pos == 46) {
+        mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.face_three));
         } else if (player == '0' && pos == 32) {
 
         mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.fluffy_indigo));

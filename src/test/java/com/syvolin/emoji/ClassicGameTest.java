@@ -136,6 +136,24 @@ public class ClassicGameTest {
         assertEquals(image(app, R.id.secondplayer_id), image(app, CELLS[1]));
     }
 
+    /** With sides swapped on the name screen, each header icon is the piece its player draws. */
+    @Test
+    public void swappedSidesDrawTheHeaderPieces() {
+        AppDriver app = home();
+        click(app, R.id.btn_oneplayer);
+        pick(app, 30);
+        click(app, R.id.g_start);
+        click(app, R.id.img_zero_);
+        click(app, R.id.img_start);
+        assertEquals("the computer opens", 1, taken(app));
+        int computer = 0;
+        while (app.top.findViewById(CELLS[computer]).isEnabled()) computer++;
+        assertEquals(image(app, R.id.firstplayer_id), image(app, CELLS[computer]));
+        int human = firstFree(app);
+        AppDriver.tap(app.top.findViewById(CELLS[human]));
+        assertEquals(image(app, R.id.secondplayer_id), image(app, CELLS[human]));
+    }
+
     @Test
     public void flagScreenRules() {
         AppDriver app = home();
