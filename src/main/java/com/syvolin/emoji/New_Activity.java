@@ -309,13 +309,13 @@ public class New_Activity extends BaseActivity {
     public void addListenerOnButton(){
         // Refresh restarts the round in the current mode without touching any score. Because
         // startNewGame flips mPlayerOneFirst, each refresh also hands the opening move to the
-        // other side.
+        // other side. Once a round is over, its pending runnable starts the next one instead.
         mNewGame = findViewById(R.id.refresh);
         mNewGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 MusicManager.Button_click();
-                startNewGame(mIsSinglePlayer);
+                if (!mGameOver) startNewGame(mIsSinglePlayer);
             }
 
         });

@@ -67,6 +67,8 @@ public class ClassicGameTest {
         click(app, R.id.img_start);
         play(app, new int[]{2, 3, 1, 8}, new int[]{3, 2, 0, 7});
         assertEquals(9, taken(app));
+        click(app, R.id.refresh);
+        assertEquals("the ended round waits for its own restart", 9, taken(app));
         idle(2000);
         assertEquals(View.VISIBLE, app.top.findViewById(R.id.main_tie).getVisibility());
         assertEquals("the board stays while the panel shows", 9, taken(app));
